@@ -1,0 +1,3 @@
+package app.config.proto;
+
+public interface ConfigMarker {}

@@ -1,0 +1,38 @@
+package app.config.proto;
+
+import android.annotation.SuppressLint;
+import android.util.Log;
+
+import app.proto.l6;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class FrameBuffer<T> {
+  public final int capacity;
+  public final Map<Long, T> pendingFrames;
+
+  public final synchronized boolean put(T t, long j) {
+    if (this.pendingFrames.size() == this.capacity) {
+      l6 logger = l6.c;
+      String str = new StringBuilder(47).append("Buffer is full. Drop frame ").append(j).toString();
+      Object[] objArr = new Object[0];
+      if (logger.a(5)) {
+        Log.w(logger.a, l6.a(this, str, objArr));
+      }
+      return false;
+    }
+    this.pendingFrames.put(Long.valueOf(j), t);
+    return true;
+  }
+
+  @SuppressLint({"UseSparseArrays"})
+  public FrameBuffer() {
+    this.capacity = 10;
+    this.pendingFrames = new HashMap<>();
+  }
+
+  public final synchronized void remove(long j) {
+    this.pendingFrames.remove(Long.valueOf(j));
+  }
+}

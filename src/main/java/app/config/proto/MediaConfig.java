@@ -1,0 +1,110 @@
+package app.config.proto;
+
+import app.proto.h5;
+import app.proto.it;
+import app.proto.ka;
+import app.proto.kr;
+import app.proto.n9;
+import app.proto.nt;
+import app.proto.y2;
+import app.proto.ys;
+
+public final class MediaConfig extends kr<MediaConfig, MediaConfig.MediaConfigBuilder> implements ys {
+    public static final MediaConfig defaultInstance = new MediaConfig();
+    public static volatile it<MediaConfig> parser;
+    public int bitField0;
+    public y2 timestamp;
+    public boolean enabled;
+    public boolean muted;
+    public n9 extra;
+    public float volume;
+    public boolean looping;
+    public boolean paused;
+    public boolean skippable;
+    public ka source;
+    public float speed;
+    public int priority;
+    public h5 videoSpec;
+    public byte memoizedIsInitialized = 2;
+    public int memoizedSize = -1;
+
+    static {
+        kr.zzcll.put(MediaConfig.class, defaultInstance);
+    }
+
+    @Override // b.c.a.a.h.f.kr
+    public final Object a(int methodToInvoke, Object arg0, Object arg1) {
+        switch (ProtoOrdinalMap4.ordinalMap[methodToInvoke - 1]) {
+            case 1:
+                return new MediaConfig();
+            case 2:
+                return new MediaConfigBuilder(null);
+            case 3:
+                Object[] os = {"", "", "", "", "", "", "", "", "", "", "", "", "", ""};
+                MediaConfig instance = defaultInstance;
+                return new nt(instance,
+                        "", os);
+            case 4:
+                return defaultInstance;
+            case 5:
+                it<MediaConfig> parser2 = parser;
+                if (parser2 == null) {
+                    synchronized (MediaConfig.class) {
+                        parser2 = parser;
+                        if (parser2 == null) {
+                            parser2 = new a_2<>(defaultInstance);
+                            parser = parser2;
+                        }
+                    }
+                }
+                return parser2;
+            case 6:
+                return Byte.valueOf(this.memoizedIsInitialized);
+            case 7:
+                this.memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static final class MediaConfigBuilder extends kr.b_2<MediaConfig, MediaConfigBuilder> implements ys {
+        public MediaConfigBuilder(ProtoOrdinalMap4 map) {
+            super(MediaConfig.defaultInstance);
+        }
+
+        public MediaConfigBuilder() {
+            super(MediaConfig.defaultInstance);
+        }
+    }
+
+    public static void setTimestamp(MediaConfig instance, y2 value) {
+        if (instance != null) {
+            value.getClass();
+            instance.timestamp = value;
+            instance.bitField0 |= 1;
+            return;
+        }
+        throw null;
+    }
+
+    public static void setExtra(MediaConfig instance, n9 value) {
+        if (instance != null) {
+            value.getClass();
+            instance.extra = value;
+            instance.bitField0 |= 16;
+            return;
+        }
+        throw null;
+    }
+
+    public static void setSource(MediaConfig instance, ka value) {
+        if (instance != null) {
+            value.getClass();
+            instance.source = value;
+            instance.bitField0 |= 4;
+            return;
+        }
+        throw null;
+    }
+}

@@ -1,0 +1,78 @@
+package app.config.proto;
+
+import app.proto.it;
+import app.proto.kr;
+import app.proto.nt;
+import app.proto.ys;
+
+public final class PipelineOptions extends kr<PipelineOptions, PipelineOptions.Builder> implements ys {
+    public static final PipelineOptions DEFAULT_INSTANCE;
+    public static volatile it<PipelineOptions> parser;
+    public int bitField;
+    public StreamOptions detectorOptions;
+    public Header enabled;
+    public FrameList header;
+    public ModelConfig modelOptions;
+    public boolean outputOptions;
+    public CounterMessage streamOptions;
+
+    static {
+        PipelineOptions pipelineOptions = new PipelineOptions();
+        DEFAULT_INSTANCE = pipelineOptions;
+        kr.zzcll.put(PipelineOptions.class, pipelineOptions);
+    }
+
+    @Override
+    public final Object a(int i, Object arg0, Object arg1) {
+        int ordinal = OptionsSwitchMap.switchMap[i - 1];
+        if (ordinal == 1) {
+            return new PipelineOptions();
+        }
+        if (ordinal == 2) {
+            return new Builder(null);
+        }
+        if (ordinal == 3) {
+            Object[] fieldInfo = {"", "", "", "", "", "", ""};
+            return new nt(DEFAULT_INSTANCE, "", fieldInfo);
+        } else if (ordinal == 4) {
+            return DEFAULT_INSTANCE;
+        } else {
+            if (ordinal == 5) {
+                it<PipelineOptions> localParser = parser;
+                if (localParser == null) {
+                    synchronized (PipelineOptions.class) {
+                        localParser = parser;
+                        if (localParser == null) {
+                            localParser = new kr.a_2<>(DEFAULT_INSTANCE);
+                            parser = localParser;
+                        }
+                    }
+                }
+                return localParser;
+            } else if (ordinal == 6) {
+                return (byte) 1;
+            } else {
+                if (ordinal == 7) {
+                    return null;
+                }
+                throw new UnsupportedOperationException();
+            }
+        }
+    }
+
+    public static void setEnabled(PipelineOptions options, Header header) {
+        header.getClass();
+        options.enabled = header;
+        options.bitField |= 1;
+    }
+
+    public static final class Builder extends kr.b_2<PipelineOptions, Builder> implements ys {
+        public Builder() {
+            super(PipelineOptions.DEFAULT_INSTANCE);
+        }
+
+        public Builder(OptionsSwitchMap ignored) {
+            super(PipelineOptions.DEFAULT_INSTANCE);
+        }
+    }
+}

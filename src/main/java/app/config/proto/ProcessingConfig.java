@@ -1,0 +1,70 @@
+package app.config.proto;
+
+import app.proto.it;
+import app.proto.kr;
+import app.proto.nt;
+import app.proto.ys;
+
+public final class ProcessingConfig extends kr<ProcessingConfig, ProcessingConfig.ProcessingConfigBuilder> implements ys {
+  public static final ProcessingConfig DEFAULT_INSTANCE;
+  public static volatile it<ProcessingConfig> PARSER;
+  public int bitField;
+  public boolean flag;
+  public int mode = 1;
+
+  public static final class ProcessingConfigBuilder extends kr.b_2<ProcessingConfig, ProcessingConfigBuilder> implements ys {
+    public ProcessingConfigBuilder(I1SwitchMap switchMap) {
+      super(DEFAULT_INSTANCE);
+    }
+
+    public ProcessingConfigBuilder() {
+      super(ProcessingConfig.DEFAULT_INSTANCE);
+    }
+  }
+
+  static {
+    ProcessingConfig processingConfig = new ProcessingConfig();
+    DEFAULT_INSTANCE = processingConfig;
+    kr.zzcll.put(ProcessingConfig.class, processingConfig);
+  }
+
+  @Override
+  public final Object a(int i, Object obj, Object obj2) {
+    switch (I1SwitchMap.caseMap[i - 1]) {
+      case 1:
+        return new ProcessingConfig();
+      case 2:
+        return new ProcessingConfigBuilder(null);
+      case 3:
+        return new nt(DEFAULT_INSTANCE, "", new Object[]{"", "", BlockMode.internalGetValueMap(), ""});
+      case 4:
+        return DEFAULT_INSTANCE;
+      case 5:
+        it<ProcessingConfig> parser = PARSER;
+        if (parser == null) {
+          synchronized (ProcessingConfig.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser = new kr.a_2<>(DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      case 6:
+        return (byte) 1;
+      case 7:
+        return null;
+      default:
+        throw new UnsupportedOperationException();
+    }
+  }
+
+  public static void setMode(ProcessingConfig processingConfig, BlockMode blockMode) {
+    if (processingConfig == null) {
+      throw null;
+    }
+    processingConfig.mode = blockMode.number;
+    processingConfig.bitField |= 1;
+  }
+}

@@ -1,0 +1,73 @@
+package app.config.proto;
+
+import app.proto.it;
+import app.proto.kr;
+import app.proto.nt;
+import app.proto.ys;
+
+public final class ThrottleConfig extends kr<ThrottleConfig, ThrottleConfig.ThrottleConfigBuilder> implements ys {
+  public static final ThrottleConfig DEFAULT_INSTANCE;
+  public static volatile it<ThrottleConfig> PARSER;
+  public int bitField;
+  public boolean enabled;
+  public int maxBytes;
+  public float minRatio;
+  public int mode;
+  public float scale;
+  public float threshold;
+  public int windowSize;
+  public float weight;
+
+  public static final class ThrottleConfigBuilder extends kr.b_2<ThrottleConfig, ThrottleConfigBuilder> implements ys {
+    public ThrottleConfigBuilder(ToggleMessageCaseMap switchMap) {
+      super(DEFAULT_INSTANCE);
+    }
+  }
+
+  static {
+    ThrottleConfig throttleConfig = new ThrottleConfig();
+    DEFAULT_INSTANCE = throttleConfig;
+    kr.zzcll.put(ThrottleConfig.class, throttleConfig);
+  }
+
+  public ThrottleConfig() {
+    this.minRatio = -1.0f;
+    this.threshold = 0.5f;
+    this.windowSize = 100;
+    this.maxBytes = 1000000;
+    this.weight = 0.2f;
+    this.enabled = true;
+  }
+
+  @Override
+  public final Object a(int i, Object obj, Object obj2) {
+    switch (ToggleMessageCaseMap.caseMap[i - 1]) {
+      case 1:
+        return new ThrottleConfig();
+      case 2:
+        return new ThrottleConfigBuilder(null);
+      case 3:
+        return new nt(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", "", ""});
+      case 4:
+        return DEFAULT_INSTANCE;
+      case 5:
+        it<ThrottleConfig> parser = PARSER;
+        if (parser == null) {
+          synchronized (ThrottleConfig.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser = new kr.a_2<>(DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      case 6:
+        return (byte) 1;
+      case 7:
+        return null;
+      default:
+        throw new UnsupportedOperationException();
+    }
+  }
+}

@@ -1,0 +1,40 @@
+package app.config.proto;
+
+import app.proto.kr;
+
+public final class TrafficRuleSwitchMap {
+
+    // Maps the runtime's operation ordinals to the dispatch cases.
+    public static final int[] map = new int[kr.g.a().length];
+
+    static {
+        try {
+            map[3] = 1;
+        } catch (NoSuchFieldError unused) {
+        }
+        try {
+            map[4] = 2;
+        } catch (NoSuchFieldError unused2) {
+        }
+        try {
+            map[2] = 3;
+        } catch (NoSuchFieldError unused3) {
+        }
+        try {
+            map[5] = 4;
+        } catch (NoSuchFieldError unused4) {
+        }
+        try {
+            map[6] = 5;
+        } catch (NoSuchFieldError unused5) {
+        }
+        try {
+            map[0] = 6;
+        } catch (NoSuchFieldError unused6) {
+        }
+        try {
+            map[1] = 7;
+        } catch (NoSuchFieldError unused7) {
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.proto;
+
+public final class EnumOrdinalMap {
+    // Maps kr.g ordinals to the dispatch cases used by the message classes.
+    public static final int[] ordinals;
+
+    static {
+        ordinals = new int[kr.g.a().length];
+        try {
+            EnumOrdinalMap.ordinals[3] = 1;
+        }
+        catch (NoSuchFieldError noSuchFieldError) {}
+        try {
+            EnumOrdinalMap.ordinals[4] = 2;
+        }
+        catch (NoSuchFieldError noSuchFieldError) {}
+        try {
+            EnumOrdinalMap.ordinals[2] = 3;
+        }
+        catch (NoSuchFieldError noSuchFieldError) {}
+        try {
+            EnumOrdinalMap.ordinals[5] = 4;
+        }
+        catch (NoSuchFieldError noSuchFieldError) {}
+        try {
+            EnumOrdinalMap.ordinals[6] = 5;
+        }
+        catch (NoSuchFieldError noSuchFieldError) {}
+        try {
+            EnumOrdinalMap.ordinals[0] = 6;
+        }
+        catch (NoSuchFieldError noSuchFieldError) {}
+        try {
+            EnumOrdinalMap.ordinals[1] = 7;
+        }
+        catch (NoSuchFieldError noSuchFieldError) {}
+    }
+}

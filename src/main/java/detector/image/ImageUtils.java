@@ -1,0 +1,8 @@
+package detector.image;
+
+/**
+ * Empty final class with no members; it cannot be subclassed.
+ */
+public final class ImageUtils
+{
+}

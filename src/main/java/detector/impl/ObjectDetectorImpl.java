@@ -1,0 +1,469 @@
+package detector.impl;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Matrix;
+import android.graphics.RectF;
+import android.os.SystemClock;
+import android.util.Log;
+
+import app.proto.ab;
+import app.proto.e9;
+import app.proto.ih;
+import app.proto.ka;
+import app.proto.kr;
+import app.proto.ng;
+import app.proto.o6;
+import app.proto.r8;
+import app.proto.t;
+import app.proto.va;
+import app.proto.vg;
+import app.proto.vr;
+import app.proto.wa;
+import app.proto.wg;
+import app.proto.y2;
+import app.proto.z5;
+import app.proto.zg;
+import app.proto.zm;
+import app.config.proto.a0;
+import app.config.proto.h;
+import app.config.proto.h0;
+import app.config.proto.i1;
+import app.config.proto.o0;
+import app.config.proto.p1;
+import app.config.proto.q;
+import app.config.proto.r;
+import app.config.proto.s0;
+import app.config.proto.u;
+import app.config.proto.w;
+
+import detector.impl.remote.DetectorOptions;
+import detector.impl.remote.DetectorParcel;
+import detector.impl.remote.DetectorService;
+
+import com.google.android.libraries.vision.visionkit.pipeline.PipelineException;
+
+import java.io.IOException;
+import java.util.ArrayList;
+
+/**
+ * Runs detection through a native pipeline that is built from the options on the first start() or
+ * detect(). Every native call first throws if the pipeline's c is 0.
+ */
+public final class ObjectDetectorImpl extends DetectorService.Stub {
+    public final Context context;
+    public final DetectorOptions options;
+    public u pipeline;
+
+    public ObjectDetectorImpl(Context paramContext, DetectorOptions paramDetectorOptions) {
+        this.pipeline = null;
+        this.context = paramContext;
+        this.options = paramDetectorOptions;
+    }
+
+    @Override
+    public final DetectorParcel[] detect(
+            b.c.a.a.e.a_2 paramA, zm paramZm) {
+        // Starts only when the pipeline was never built. After stop() the field stays set, so no
+        // restart happens here.
+        if (this.pipeline == null) {
+            start();
+        }
+
+        b.c.a.a.m.b_2 localJ = (b.c.a.a.m.b_2) b.c.a.a.e.b_2.a(paramA);
+
+        if (localJ == null) {
+            Log.w("ObjectDetectorImpl", "Input image frame is null");
+            return new DetectorParcel[0];
+        }
+
+        wg result;
+        // A bitmap frame is used over a buffer frame when both are present.
+        if (localJ.c != null) {
+            u localPipeline = this.pipeline;
+
+            // The clock is scaled by 1000, as g is in the buffer path.
+            long converted = SystemClock.elapsedRealtime() * 1000;
+            Bitmap bitmap = localJ.c;
+
+            z5 rotation = a.b.k.u.f(paramZm.h);
+            if (localPipeline.c == 0L) {
+                throw new IllegalStateException("Pipeline has been closed or was not initialized");
+            }
+            // Only ARGB_8888 bitmaps are accepted, and they are passed as RGBA.
+            if (bitmap.getConfig() != Bitmap.Config.ARGB_8888) {
+                String configString = String.valueOf(bitmap.getConfig());
+                throw new IllegalArgumentException(b.a.a.a.a_2.a(configString.length() + 26, "Unsupported bitmap config ", configString));
+            }
+            byte[] bytes = localPipeline.b_4.processBitmap(
+                    localPipeline.c, converted, bitmap, bitmap.getWidth(), bitmap.getHeight(), ih.RGBA.d, rotation.d);
+
+            // A null native result counts as no detections; bytes that cannot be parsed throw.
+            if (bytes == null) {
+                result = ng.d;
+            } else {
+                try {
+                    result = new zg(h0.a(bytes, localPipeline.g));
+                } catch (vr protobufException) {
+                    throw new IllegalStateException("Could not parse results", protobufException);
+                }
+            }
+        } else if (localJ.a() != null) {
+            u sess = this.pipeline;
+            // array() needs an accessible backing array, so a direct or read-only buffer throws
+            // here. The whole array is sent regardless of the buffer's position.
+            byte[] bytes = localJ.a().array();
+            z5 rotation = a.b.k.u.f(paramZm.h);
+            o6 stats = new o6(paramZm.d, paramZm.e);
+            long userDataKey = paramZm.g * 1000L;
+            ih format = ih.NV21;
+            h frame = new h(bytes, userDataKey, stats, format, rotation, null);
+
+            if (sess.c == 0L) {
+                throw new IllegalStateException("Pipeline has been closed or was not initialized");
+            }
+            // When this check on the frame and its timestamp fails, native processing is skipped
+            // and the result is empty.
+            if (sess.a.a(frame, frame.b)) {
+                q bridge = sess.b_4;
+                long pipelineHandle = sess.c;
+                long frameManagerHandle = sess.d;
+                long timestamp = frame.b;
+                byte[] data = frame.a;
+                o6 frameStats = frame.c;
+                byte[] resultError =
+                        bridge.process(pipelineHandle, frameManagerHandle, timestamp, data, frameStats.a, frameStats.b_4, frame.d.d, frame.e.d);
+
+                if (resultError == null) {
+                    result = ng.d;
+                } else {
+                    try {
+                        result = new zg(h0.a(resultError, sess.g));
+                    } catch (vr protobufException) {
+                        throw new IllegalStateException("Could not parse results", protobufException);
+                    }
+                }
+            } else {
+                result = ng.d;
+            }
+        } else {
+            Log.w("ObjectDetectorImpl", "Input image frame is invalid.");
+            result = ng.d;
+        }
+
+        // Every empty result from the paths above ends here with an empty array.
+        if (!result.b()) {
+            return new DetectorParcel[0];
+        }
+
+        wa objectParcel = ((h0) result.a()).zzob;
+        // A missing message is read as the default instance. An empty detection list then returns
+        // an empty array before any matrix is built.
+        if (objectParcel == null) {
+            objectParcel = wa.zzzf;
+        }
+        if (objectParcel.zzze.size() <= 0) {
+            return new DetectorParcel[0];
+        }
+
+        // Maps boxes from the frame's rotated coordinates to upright coordinates
+        Matrix matrix;
+        // With d 640, e 480 and h 1: shift by (-320,-240), turn 90 degrees, swap the sizes because
+        // the turn is odd, then shift by (240,320). Corner (0,0) lands at (480,0). An h of 0 skips
+        // mapping.
+        if (paramZm.h == 0) {
+            matrix = null;
+        } else {
+            matrix = new Matrix();
+            matrix.postTranslate(-paramZm.d / 2.0F, -paramZm.e / 2.0F);
+            matrix.postRotate(paramZm.h * 90);
+            int rotation = paramZm.h;
+            // Odd quarter turns swap width and height for the target frame.
+            boolean shouldSwapDimensions = rotation % 2 != 0;
+
+            float translateX = (float)(shouldSwapDimensions ? paramZm.e : paramZm.d);
+            float translateY = (float)(shouldSwapDimensions ? paramZm.d : paramZm.e);
+            matrix.postTranslate(translateX / 2.0F, translateY / 2.0F);
+        }
+
+        ArrayList parcels = new ArrayList();
+        for (va detection : objectParcel.zzze) {
+            e9 boundingBox = (detection.zzzc == null) ? e9.zzvi : detection.zzzc;
+            vg.a(boundingBox, "Bounding box should not be null for detected object");
+
+            RectF rect = new RectF(boundingBox.zzvg, boundingBox.zzvh, boundingBox.zzvg + boundingBox.zzcs, boundingBox.zzvh + boundingBox.zzct);
+            if (matrix != null) {
+                // mapRect stores axis-aligned bounds. With quarter turns the box keeps its size,
+                // with the sides only swapped.
+                matrix.mapRect(rect);
+            }
+
+            // The int casts truncate toward zero, so fractional edges lose their fraction.
+            int[] box = new int[] { (int)rect.left, (int)rect.top, (int)rect.right, (int)rect.bottom };
+            // Bit 0x1 of zzj marks a tracking id as present; without it the id is null rather than
+            // 0.
+            Integer trackingId = ((detection.zzj & 0x1) != 0) ? (int) detection.zzzb : null;
+            Float confidence = null;
+            String label = "";
+
+            // Only the first classification is used. With none, the label stays empty and falls to
+            // category 0.
+            if (detection.zzxz.size() > 0) {
+                confidence = detection.zzxz.get(0).zzn;
+                label = detection.zzxz.get(0).zzk;
+            }
+
+            // Lookup label in a switch statement
+            int category;
+            // Any label not listed gives category 0.
+            switch (label) {
+                case "/m/02wbm":
+                    category = 3;
+                    break;
+                case "/m/05s2s":
+                    category = 5;
+                    break;
+                case "/g/11g0srqwrg":
+                    category = 1;
+                    break;
+                case "/g/11g0srrsqr":
+                    category = 2;
+                    break;
+                case "/g/11fhycwtxg":
+                    category = 4;
+                    break;
+                default:
+                    category = 0;
+                    break;
+            }
+
+            // Category 0 drops the confidence and replaces the label with a fixed fallback string,
+            // so callers never see unlisted labels.
+            if (category == 0) {
+                confidence = null;
+                label = "/m/0bl9f";
+            }
+
+            DetectorParcel detectorParcel = new DetectorParcel(box, trackingId, confidence, label, category);
+            parcels.add(detectorParcel);
+        }
+
+        return (DetectorParcel[])parcels.toArray(new DetectorParcel[0]);
+    }
+
+    /**
+     * Builds the pipeline only once, but calls the native start on every call, including the call
+     * from detect(). A failed start becomes IllegalStateException.
+     */
+    @Override
+    public final void start()
+    {
+        if (this.pipeline == null)
+        {
+            // The default stays in use when classification is off, or when loading from the
+            // context throws IOException, which is only logged.
+            ka localKa = r8.a;
+            if (this.options.classificationEnabled) {
+                try
+                {
+                    localKa = r8.a(this.context);
+                }
+                catch (IOException localIOException)
+                {
+                    Log.e("ObjectDetectorImpl", "Failed to get ClassifierClientOptions: ", localIOException);
+                }
+            }
+            u native_pipeline;
+                // Mode 2 builds one stage with block mode BLOCK_ON_ALL. Other modes add tracker
+                // settings and use block mode NONE.
+                if (this.options.detectorMode == 2) {
+                    Context localKr = this.context;
+                    DetectorOptions localYz = this.options;
+                    boolean e = localYz.multipleObjects;
+
+                    o0.a_2 stageBuilder = (o0.a_2) o0.zzqv.i();
+                    stageBuilder.a(r8.a(r8.a(localKr.getAssets()), localKa, e, t.zzcsm, 0));
+                    w.a_2 configBuilder = (w.a_2) w.zzmr.i();
+                    configBuilder.a(stageBuilder);
+                    i1.a_2 processingBuilder = (i1.a_2) i1.zzsu.i();
+                    p1 blockMode = p1.BLOCK_ON_ALL;
+                    if (processingBuilder.f) {
+                        processingBuilder.g();
+                        processingBuilder.f = false;
+                    }
+                    i1.a(processingBuilder.e_2, blockMode);
+                    configBuilder.a(processingBuilder);
+                    w config = (w) (kr) configBuilder.j();
+                    native_pipeline = new u(config, "mlkitcommonpipeline");
+                } else {
+                    Context localKr = this.context;
+                    DetectorOptions localYz = this.options;
+                    boolean e = localYz.multipleObjects;
+
+                    y2.b_2 stageSpec = r8.a(localKr.getAssets());
+                    // multipleObjects raises the tracker's zzls value from 1 to 5.
+                    int batchSize = e ? 5 : 1;
+
+                    o0.a_2 stageBuilder = (o0.a_2) o0.zzqv.i();
+                    kr.b_2 optionsBuilder = (s0.a_2) s0.zzrn.i();
+                    kr.b_2 headerBuilder = (a0.a_2) a0.zznn.i();
+                    kr.b_2 clientInfoBuilder = (a0.b_2.a_2) a0.b_2.zznq.i();
+                    // Every direct write to e_2 in this method is preceded by this f check; keep
+                    // that order for new writes.
+                    if (clientInfoBuilder.f) {
+                        clientInfoBuilder.g();
+                        clientInfoBuilder.f = false;
+                    }
+                    a0.b_2.a((a0.b_2) clientInfoBuilder.e_2, "MobileSSDTfLiteClient");
+                    if (clientInfoBuilder.f) {
+                        clientInfoBuilder.g();
+                        clientInfoBuilder.f = false;
+                    }
+                    a0.b_2 clientInfo = (a0.b_2) clientInfoBuilder.e_2;
+                    // Each field written directly is paired with its bit in zzj, as the
+                    // tracking-id read in detect() relies on; keep the pairs together.
+                    clientInfo.zzj |= 2;
+                    clientInfo.zznp = 300000L;
+                    if (headerBuilder.f) {
+                        headerBuilder.g();
+                        headerBuilder.f = false;
+                    }
+                    a0.a((a0) headerBuilder.e_2, (a0.b_2) (kr) clientInfoBuilder.j());
+                    a0 header = (a0) (kr) headerBuilder.j();
+                    if (optionsBuilder.f) {
+                        optionsBuilder.g();
+                        optionsBuilder.f = false;
+                    }
+                    s0.a((s0) optionsBuilder.e_2, header);
+                    s0 stageOptions = (s0) (kr) optionsBuilder.j();
+                    if (stageBuilder.f) {
+                        stageBuilder.g();
+                        stageBuilder.f = false;
+                    }
+                    o0.a(stageBuilder.e_2, stageOptions);
+                    if (stageBuilder.f) {
+                        stageBuilder.g();
+                        stageBuilder.f = false;
+                    }
+                    o0 stage = stageBuilder.e_2;
+                    stage.zzj |= 0x100;
+                    stage.zzpu = true;
+
+                    ab policy = ab.zzaae;
+                    if (stageBuilder.f) {
+                        stageBuilder.g();
+                        stageBuilder.f = false;
+                    }
+                    o0.a(stageBuilder.e_2, policy);
+
+                    kr.b_2 trackerBuilder = (r.a_2) r.zzma.i();
+                    if (trackerBuilder.f) {
+                        trackerBuilder.g();
+                        trackerBuilder.f = false;
+                    }
+                    r tracker = (r) trackerBuilder.e_2;
+                    tracker.zzj |= 0x100;
+                    tracker.zzly = false;
+                    if (trackerBuilder.f) {
+                        trackerBuilder.g();
+                        trackerBuilder.f = false;
+                    }
+                    tracker = (r) trackerBuilder.e_2;
+                    tracker.zzj |= 4;
+                    tracker.zzls = batchSize;
+                    if (trackerBuilder.f) {
+                        trackerBuilder.g();
+                        trackerBuilder.f = false;
+                    }
+                    tracker = (r) trackerBuilder.e_2;
+                    tracker.zzj |= 8;
+                    tracker.zzlt = 0.2F;
+                    if (trackerBuilder.f) {
+                        trackerBuilder.g();
+                        trackerBuilder.f = false;
+                    }
+                    tracker = (r) trackerBuilder.e_2;
+                    tracker.zzj |= 0x80;
+                    tracker.zzlx = 0.0F;
+                    r.b_2 mode = r.b_2.LOCATION_BASED;
+                    if (trackerBuilder.f) {
+                        trackerBuilder.g();
+                        trackerBuilder.f = false;
+                    }
+                    r.a((r) trackerBuilder.e_2, mode);
+                    if (stageBuilder.f) {
+                        stageBuilder.g();
+                        stageBuilder.f = false;
+                    }
+                    o0.a(stageBuilder.e_2, (r) (kr) trackerBuilder.j());
+                    stageBuilder.a(
+                            r8.a(
+                                    stageSpec,
+                                    localKa,
+                                    e,
+                                    t.zzcsm,
+                                    0));
+
+                    w.a_2 configBuilder = (w.a_2) w.zzmr.i();
+                    configBuilder.a(stageBuilder);
+
+                    i1.a_2 processingBuilder = (i1.a_2) i1.zzsu.i();
+                    if (processingBuilder.f) {
+                        processingBuilder.g();
+                        processingBuilder.f = false;
+                    }
+                    i1 processing = processingBuilder.e_2;
+                    processing.zzj = (2 | processing.zzj);
+                    processing.zzst = true;
+
+                    p1 blockMode = p1.NONE;
+                    if (processingBuilder.f) {
+                        processingBuilder.g();
+                        processingBuilder.f = false;
+                    }
+                    i1.a(processingBuilder.e_2, blockMode);
+
+                    configBuilder.a(processingBuilder);
+
+                    w config = (w) (kr) configBuilder.j();
+
+                    native_pipeline = new u(config, "mlkitcommonpipeline");
+                }
+
+            this.pipeline = native_pipeline;
+        }
+        u pipeline = this.pipeline;
+        // Throws if c is 0, so a closed pipeline is not started again here.
+        if (pipeline.c == 0L) {
+            throw new IllegalStateException("Pipeline has been closed or was not initialized");
+        }
+
+        try {
+            pipeline.b_4.start(pipeline.c);
+            return;
+        } catch (PipelineException localPipelineException) {
+            throw new IllegalStateException("Pipeline did not start successfully.", localPipelineException);
+        }
+    }
+
+    /**
+     * Does nothing when no pipeline was built. The field is kept after stopping, so detect() will
+     * not call start() again.
+     */
+    @Override
+    public final void stop()
+    {
+        u localNativePipeline = this.pipeline;
+        if (localNativePipeline != null)
+        {
+            long pipelineHandle = localNativePipeline.c;
+            if (pipelineHandle == 0L)
+            {
+                throw new IllegalStateException("Pipeline has been closed or was not initialized");
+            }
+            if (!localNativePipeline.b_4.stop(pipelineHandle)) {
+                throw new IllegalStateException("Pipeline did not stop successfully.");
+            }
+        }
+    }
+}
