@@ -21,7 +21,7 @@ public final class Batch extends
       int method,
       Object arg0,
       Object arg1) {
-    switch (BatchMethodMap.ORDINAL_MAP[method - 1]) {
+    switch (ValueMapA.ORDINAL_MAP[method - 1]) {
       case 1: {
         return new Batch();
       }
@@ -79,7 +79,7 @@ public final class Batch extends
         Batch, Batch.BatchBuilder> implements
       LiteMessageOrBuilder {
 
-    public BatchBuilder(BatchMethodMap marker) {
+    public BatchBuilder(ValueMapA marker) {
       super(DEFAULT_INSTANCE);
     }
   }

@@ -17,7 +17,7 @@ public final class Catalog extends
       int method,
       Object arg0,
       Object arg1) {
-    switch (CatalogMethodMap.ORDINAL_MAP[method - 1]) {
+    switch (ValueMapB.ORDINAL_MAP[method - 1]) {
       case 1: {
         return new Catalog();
       }
@@ -73,7 +73,7 @@ public final class Catalog extends
   public static final class CatalogBuilder extends LiteMessage.Builder<
         Catalog, CatalogBuilder> implements
       LiteMessageOrBuilder {
-    public CatalogBuilder(CatalogMethodMap marker) {
+    public CatalogBuilder(ValueMapB marker) {
       super(DEFAULT_INSTANCE);
     }
   }
@@ -103,7 +103,7 @@ public final class Catalog extends
         int method,
         Object arg0,
         Object arg1) {
-      switch (CatalogMethodMap.ORDINAL_MAP[method - 1]) {
+      switch (ValueMapB.ORDINAL_MAP[method - 1]) {
         case 1: {
           return new CatalogItem();
         }
@@ -162,7 +162,7 @@ public final class Catalog extends
     public static final class CatalogItemBuilder extends LiteMessage.Builder<
           CatalogItem, CatalogItemBuilder> implements
         LiteMessageOrBuilder {
-      public CatalogItemBuilder(CatalogMethodMap marker) {
+      public CatalogItemBuilder(ValueMapB marker) {
         super(DEFAULT_INSTANCE);
       }
     }

@@ -58,7 +58,7 @@ public final class ClusterConfig
       int method,
       Object arg0,
       Object arg1) {
-    switch (ClusterConfigMethodMap.ORDINAL_MAP[method - 1]) {
+    switch (ValueMapC.ORDINAL_MAP[method - 1]) {
       case 1: {
         return new ClusterConfig();
       }
@@ -117,7 +117,7 @@ public final class ClusterConfig
       extends LiteMessage.Builder<
           ClusterConfig, ClusterConfigBuilder>
       implements LiteMessageOrBuilder {
-    public ClusterConfigBuilder(ClusterConfigMethodMap marker) {
+    public ClusterConfigBuilder(ValueMapC marker) {
       super(DEFAULT_INSTANCE);
     }
   }

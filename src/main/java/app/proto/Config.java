@@ -19,7 +19,7 @@ public final class Config
       int method,
       Object arg0,
       Object arg1) {
-    switch (ConfigMethodMap.ORDINAL_MAP[method - 1]) {
+    switch (ValueMapD.ORDINAL_MAP[method - 1]) {
       case 1: {
         return new Config();
       }
@@ -77,7 +77,7 @@ public final class Config
       LiteMessage.Builder<
         Config, ConfigBuilder> implements
       LiteMessageOrBuilder {
-    public ConfigBuilder(ConfigMethodMap marker) {
+    public ConfigBuilder(ValueMapD marker) {
       super(DEFAULT_INSTANCE);
     }
   }

@@ -20,7 +20,7 @@ public final class Envelope
       int method,
       Object arg0,
       Object arg1) {
-    switch (EnvelopeMethodMap.ORDINAL_MAP[method - 1]) {
+    switch (ValueMapA.ORDINAL_MAP[method - 1]) {
       case 1: {
         return new Envelope();
       }
@@ -78,7 +78,7 @@ public final class Envelope
   public static final class EnvelopeBuilder extends LiteMessage.Builder<
         Envelope, EnvelopeBuilder> implements
       LiteMessageOrBuilder {
-    public EnvelopeBuilder(EnvelopeMethodMap marker) {
+    public EnvelopeBuilder(ValueMapA marker) {
       super(DEFAULT_INSTANCE);
     }
   }

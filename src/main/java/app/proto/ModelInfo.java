@@ -16,7 +16,7 @@ public final class ModelInfo extends kr<ModelInfo, ModelInfo.Builder> implements
 
     @Override
     public final Object a(int n, Object object, Object object2) {
-        switch (ModelInfoSwitchMap.ordinals[n - 1]) {
+        switch (ModeOrdinalMap.ordinals[n - 1]) {
             case 1: {
                 return new ModelInfo();
             }
@@ -56,7 +56,7 @@ public final class ModelInfo extends kr<ModelInfo, ModelInfo.Builder> implements
     }
 
     public static final class Builder extends kr.b_2<ModelInfo, ModelInfo.Builder> implements ys {
-        public Builder(ModelInfoSwitchMap switchMap) {
+        public Builder(ModeOrdinalMap switchMap) {
             super(ModelInfo.DEFAULT_INSTANCE);
         }
     }
@@ -76,7 +76,7 @@ public final class ModelInfo extends kr<ModelInfo, ModelInfo.Builder> implements
 
         @Override
         public final Object a(int n, Object object, Object object2) {
-            switch (ModelInfoSwitchMap.ordinals[n - 1]) {
+            switch (ModeOrdinalMap.ordinals[n - 1]) {
                 case 1: {
                     return new ModelEntry();
                 }
@@ -116,7 +116,7 @@ public final class ModelInfo extends kr<ModelInfo, ModelInfo.Builder> implements
         }
 
         public static final class Builder extends kr.b_2<ModelEntry, ModelEntry.Builder> implements ys {
-            public Builder(ModelInfoSwitchMap switchMap) {
+            public Builder(ModeOrdinalMap switchMap) {
                 super(ModelEntry.DEFAULT_INSTANCE);
             }
         }

@@ -87,7 +87,7 @@ public final class ModelOptions extends
       int method,
       Object arg0,
       Object arg1) {
-    switch (ModelOptionsMethodMap.ORDINAL_MAP[method - 1]) {
+    switch (ValueMapB.ORDINAL_MAP[method - 1]) {
       case 1: {
         return new ModelOptions();
       }
@@ -167,7 +167,7 @@ public final class ModelOptions extends
       super(DEFAULT_INSTANCE);
     }
 
-    public ModelOptionsBuilder(ModelOptionsMethodMap marker) {
+    public ModelOptionsBuilder(ValueMapB marker) {
       super(DEFAULT_INSTANCE);
     }
   }
@@ -220,7 +220,7 @@ public final class ModelOptions extends
       int method,
       Object arg0,
       Object arg1) {
-    switch (ModelOptionsMethodMap.ORDINAL_MAP[method - 1]) {
+    switch (ValueMapB.ORDINAL_MAP[method - 1]) {
       case 1: {
         return new StageSpec();
       }
@@ -302,7 +302,7 @@ public final class ModelOptions extends
         super(DEFAULT_INSTANCE);
       }
 
-      public StageSpecBuilder(ModelOptionsMethodMap marker) {
+      public StageSpecBuilder(ValueMapB marker) {
         super(DEFAULT_INSTANCE);
       }
     }

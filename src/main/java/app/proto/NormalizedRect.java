@@ -23,7 +23,7 @@ public final class NormalizedRect extends kr<NormalizedRect, NormalizedRect.Buil
     @Override
     public final Object a(int methodToInvoke, Object arg0, Object arg1) {
         it<NormalizedRect> parser;
-        switch (NormalizedRectSwitchMap.ordinals[methodToInvoke - 1]) {
+        switch (TypeOrdinalMap.ordinals[methodToInvoke - 1]) {
             default:
                 throw new UnsupportedOperationException();
             case 7:
@@ -56,7 +56,7 @@ public final class NormalizedRect extends kr<NormalizedRect, NormalizedRect.Buil
     }
 
     public static final class Builder extends kr.b_2<NormalizedRect, Builder> implements ys {
-        public Builder(final NormalizedRectSwitchMap switchMap) {
+        public Builder(final TypeOrdinalMap switchMap) {
             super(NormalizedRect.DEFAULT_INSTANCE);
         }
     }

@@ -30,7 +30,7 @@ public final class PoseResult extends kr.c_2<PoseResult, PoseResult.Builder> imp
 
     @Override
     public final Object a(int n, Object object, Object object2) {
-        switch (PoseMethodSwitchMap.ordinals[n - 1]) {
+        switch (EnumOrdinalMap.ordinals[n - 1]) {
             case 1: {
                 return new PoseResult();
             }
@@ -73,7 +73,7 @@ public final class PoseResult extends kr.c_2<PoseResult, PoseResult.Builder> imp
     public static final class Builder
     extends kr.d_2<PoseResult, PoseResult.Builder>
     implements ys {
-        public Builder(PoseMethodSwitchMap switchMap) {
+        public Builder(EnumOrdinalMap switchMap) {
             super(PoseResult.DEFAULT_INSTANCE);
         }
     }
@@ -94,7 +94,7 @@ public final class PoseResult extends kr.c_2<PoseResult, PoseResult.Builder> imp
 
         @Override
         public final Object a(int n, Object object, Object object2) {
-            switch (PoseMethodSwitchMap.ordinals[n - 1]) {
+            switch (EnumOrdinalMap.ordinals[n - 1]) {
                 case 1: {
                     return new Rect2();
                 }
@@ -142,7 +142,7 @@ public final class PoseResult extends kr.c_2<PoseResult, PoseResult.Builder> imp
         public static final class Builder
         extends kr.b_2<Rect2, Rect2.Builder>
         implements ys {
-            public Builder(PoseMethodSwitchMap switchMap) {
+            public Builder(EnumOrdinalMap switchMap) {
                 super(Rect2.DEFAULT_INSTANCE);
             }
         }
@@ -164,7 +164,7 @@ public final class PoseResult extends kr.c_2<PoseResult, PoseResult.Builder> imp
 
         @Override
         public final Object a(int n, Object object, Object object2) {
-            switch (PoseMethodSwitchMap.ordinals[n - 1]) {
+            switch (EnumOrdinalMap.ordinals[n - 1]) {
                 case 1: {
                     return new Box();
                 }
@@ -212,7 +212,7 @@ public final class PoseResult extends kr.c_2<PoseResult, PoseResult.Builder> imp
         public static final class Builder
         extends kr.b_2<Box, Box.Builder>
         implements ys {
-            public Builder(PoseMethodSwitchMap switchMap) {
+            public Builder(EnumOrdinalMap switchMap) {
                 super(Box.DEFAULT_INSTANCE);
             }
         }
@@ -235,7 +235,7 @@ public final class PoseResult extends kr.c_2<PoseResult, PoseResult.Builder> imp
 
         @Override
         public final Object a(int n, Object object, Object object2) {
-            switch (PoseMethodSwitchMap.ordinals[n - 1]) {
+            switch (EnumOrdinalMap.ordinals[n - 1]) {
                 case 1: {
                     return new Category();
                 }
@@ -283,7 +283,7 @@ public final class PoseResult extends kr.c_2<PoseResult, PoseResult.Builder> imp
         public static final class Builder
         extends kr.b_2<Category, Category.Builder>
         implements ys {
-            public Builder(PoseMethodSwitchMap switchMap) {
+            public Builder(EnumOrdinalMap switchMap) {
                 super(Category.DEFAULT_INSTANCE);
             }
         }
@@ -341,7 +341,7 @@ public final class PoseResult extends kr.c_2<PoseResult, PoseResult.Builder> imp
 
         @Override
         public final Object a(int n, Object object, Object object2) {
-            switch (PoseMethodSwitchMap.ordinals[n - 1]) {
+            switch (EnumOrdinalMap.ordinals[n - 1]) {
                 case 1: {
                     return new Landmark();
                 }
@@ -389,7 +389,7 @@ public final class PoseResult extends kr.c_2<PoseResult, PoseResult.Builder> imp
         public static final class Builder
         extends kr.b_2<Landmark, Landmark.Builder>
         implements ys {
-            public Builder(PoseMethodSwitchMap switchMap) {
+            public Builder(EnumOrdinalMap switchMap) {
                 super(Landmark.DEFAULT_INSTANCE);
             }
         }

@@ -20,7 +20,7 @@ public final class Report extends
       int method,
       Object arg0,
       Object arg1) {
-    switch (ReportMethodMap.ORDINAL_MAP[method - 1]) {
+    switch (ValueMapC.ORDINAL_MAP[method - 1]) {
       case 1: {
         return new Report();
       }
@@ -77,7 +77,7 @@ public final class Report extends
   public static final class ReportBuilder extends LiteMessage.Builder<
         Report, Report.ReportBuilder> implements
       LiteMessageOrBuilder {
-    public ReportBuilder(ReportMethodMap marker) {
+    public ReportBuilder(ValueMapC marker) {
       super(DEFAULT_INSTANCE);
     }
   }

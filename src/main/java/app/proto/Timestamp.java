@@ -16,7 +16,7 @@ public final class Timestamp extends kr<Timestamp, Timestamp.Builder> implements
 
     @Override
     public final Object a(int n, Object object, Object object2) {
-        switch (TimestampSwitchMap.ordinals[n - 1]) {
+        switch (LevelOrdinalMap.ordinals[n - 1]) {
             case 1: {
                 return new Timestamp();
             }
@@ -56,7 +56,7 @@ public final class Timestamp extends kr<Timestamp, Timestamp.Builder> implements
     }
 
     public static final class Builder extends kr.b_2<Timestamp, Builder> implements ys {
-        public Builder(TimestampSwitchMap switchMap) {
+        public Builder(LevelOrdinalMap switchMap) {
             super(Timestamp.DEFAULT_INSTANCE);
         }
     }

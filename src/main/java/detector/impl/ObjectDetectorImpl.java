@@ -25,17 +25,17 @@ import app.proto.y2;
 import app.proto.z5;
 import app.proto.zg;
 import app.proto.zm;
+import app.config.proto.AppConfigMessage;
+import app.config.proto.BlockMode;
+import app.config.proto.FrameSample;
+import app.config.proto.NativePipeline;
+import app.config.proto.NativePipelineBridge;
+import app.config.proto.ProcessingConfig;
+import app.config.proto.SessionConfig;
+import app.config.proto.SessionMessage;
+import app.config.proto.TrackerOptions;
 import app.config.proto.a0;
-import app.config.proto.h;
-import app.config.proto.h0;
-import app.config.proto.i1;
-import app.config.proto.o0;
-import app.config.proto.p1;
-import app.config.proto.q;
-import app.config.proto.r;
 import app.config.proto.s0;
-import app.config.proto.u;
-import app.config.proto.w;
 
 import detector.impl.remote.DetectorOptions;
 import detector.impl.remote.DetectorParcel;
@@ -48,12 +48,12 @@ import java.util.ArrayList;
 
 /**
  * Runs detection through a native pipeline that is built from the options on the first start() or
- * detect(). Every native call first throws if the pipeline's c is 0.
+ * detect(). Every native call first throws if the pipeline's pipelineHandle is 0.
  */
 public final class ObjectDetectorImpl extends DetectorService.Stub {
     public final Context context;
     public final DetectorOptions options;
-    public u pipeline;
+    public NativePipeline pipeline;
 
     public ObjectDetectorImpl(Context paramContext, DetectorOptions paramDetectorOptions) {
         this.pipeline = null;
@@ -80,14 +80,14 @@ public final class ObjectDetectorImpl extends DetectorService.Stub {
         wg result;
         // A bitmap frame is used over a buffer frame when both are present.
         if (localJ.c != null) {
-            u localPipeline = this.pipeline;
+            NativePipeline localPipeline = this.pipeline;
 
             // The clock is scaled by 1000, as g is in the buffer path.
             long converted = SystemClock.elapsedRealtime() * 1000;
             Bitmap bitmap = localJ.c;
 
             z5 rotation = a.b.k.u.f(paramZm.h);
-            if (localPipeline.c == 0L) {
+            if (localPipeline.pipelineHandle == 0L) {
                 throw new IllegalStateException("Pipeline has been closed or was not initialized");
             }
             // Only ARGB_8888 bitmaps are accepted, and they are passed as RGBA.
@@ -95,21 +95,21 @@ public final class ObjectDetectorImpl extends DetectorService.Stub {
                 String configString = String.valueOf(bitmap.getConfig());
                 throw new IllegalArgumentException(b.a.a.a.a_2.a(configString.length() + 26, "Unsupported bitmap config ", configString));
             }
-            byte[] bytes = localPipeline.b_4.processBitmap(
-                    localPipeline.c, converted, bitmap, bitmap.getWidth(), bitmap.getHeight(), ih.RGBA.d, rotation.d);
+            byte[] bytes = localPipeline.nativeBridge.processBitmap(
+                    localPipeline.pipelineHandle, converted, bitmap, bitmap.getWidth(), bitmap.getHeight(), ih.RGBA.d, rotation.d);
 
             // A null native result counts as no detections; bytes that cannot be parsed throw.
             if (bytes == null) {
                 result = ng.d;
             } else {
                 try {
-                    result = new zg(h0.a(bytes, localPipeline.g));
+                    result = new zg(SessionMessage.parseFrom(bytes, localPipeline.pipelineContext));
                 } catch (vr protobufException) {
                     throw new IllegalStateException("Could not parse results", protobufException);
                 }
             }
         } else if (localJ.a() != null) {
-            u sess = this.pipeline;
+            NativePipeline sess = this.pipeline;
             // array() needs an accessible backing array, so a direct or read-only buffer throws
             // here. The whole array is sent regardless of the buffer's position.
             byte[] bytes = localJ.a().array();
@@ -117,28 +117,28 @@ public final class ObjectDetectorImpl extends DetectorService.Stub {
             o6 stats = new o6(paramZm.d, paramZm.e);
             long userDataKey = paramZm.g * 1000L;
             ih format = ih.NV21;
-            h frame = new h(bytes, userDataKey, stats, format, rotation, null);
+            FrameSample frame = new FrameSample(bytes, userDataKey, stats, format, rotation, null);
 
-            if (sess.c == 0L) {
+            if (sess.pipelineHandle == 0L) {
                 throw new IllegalStateException("Pipeline has been closed or was not initialized");
             }
             // When this check on the frame and its timestamp fails, native processing is skipped
             // and the result is empty.
-            if (sess.a.a(frame, frame.b)) {
-                q bridge = sess.b_4;
-                long pipelineHandle = sess.c;
-                long frameManagerHandle = sess.d;
-                long timestamp = frame.b;
-                byte[] data = frame.a;
-                o6 frameStats = frame.c;
+            if (sess.results.put(frame, frame.timestamp)) {
+                NativePipelineBridge bridge = sess.nativeBridge;
+                long pipelineHandle = sess.pipelineHandle;
+                long frameManagerHandle = sess.frameManagerHandle;
+                long timestamp = frame.timestamp;
+                byte[] data = frame.data;
+                o6 frameStats = frame.stats;
                 byte[] resultError =
-                        bridge.process(pipelineHandle, frameManagerHandle, timestamp, data, frameStats.a, frameStats.b_4, frame.d.d, frame.e.d);
+                        bridge.process(pipelineHandle, frameManagerHandle, timestamp, data, frameStats.a, frameStats.b_4, frame.clock.d, frame.extras.d);
 
                 if (resultError == null) {
                     result = ng.d;
                 } else {
                     try {
-                        result = new zg(h0.a(resultError, sess.g));
+                        result = new zg(SessionMessage.parseFrom(resultError, sess.pipelineContext));
                     } catch (vr protobufException) {
                         throw new IllegalStateException("Could not parse results", protobufException);
                     }
@@ -156,7 +156,7 @@ public final class ObjectDetectorImpl extends DetectorService.Stub {
             return new DetectorParcel[0];
         }
 
-        wa objectParcel = ((h0) result.a()).zzob;
+        wa objectParcel = ((SessionMessage) result.a()).payload;
         // A missing message is read as the default instance. An empty detection list then returns
         // an empty array before any matrix is built.
         if (objectParcel == null) {
@@ -273,7 +273,7 @@ public final class ObjectDetectorImpl extends DetectorService.Stub {
                     Log.e("ObjectDetectorImpl", "Failed to get ClassifierClientOptions: ", localIOException);
                 }
             }
-            u native_pipeline;
+            NativePipeline native_pipeline;
                 // Mode 2 builds one stage with block mode BLOCK_ON_ALL. Other modes add tracker
                 // settings and use block mode NONE.
                 if (this.options.detectorMode == 2) {
@@ -281,20 +281,20 @@ public final class ObjectDetectorImpl extends DetectorService.Stub {
                     DetectorOptions localYz = this.options;
                     boolean e = localYz.multipleObjects;
 
-                    o0.a_2 stageBuilder = (o0.a_2) o0.zzqv.i();
+                    AppConfigMessage.AppConfigMessageBuilder stageBuilder = (AppConfigMessage.AppConfigMessageBuilder) AppConfigMessage.zzqv.i();
                     stageBuilder.a(r8.a(r8.a(localKr.getAssets()), localKa, e, t.zzcsm, 0));
-                    w.a_2 configBuilder = (w.a_2) w.zzmr.i();
-                    configBuilder.a(stageBuilder);
-                    i1.a_2 processingBuilder = (i1.a_2) i1.zzsu.i();
-                    p1 blockMode = p1.BLOCK_ON_ALL;
+                    SessionConfig.Builder configBuilder = (SessionConfig.Builder) SessionConfig.defaultInstance.i();
+                    configBuilder.setCluster(stageBuilder);
+                    ProcessingConfig.ProcessingConfigBuilder processingBuilder = (ProcessingConfig.ProcessingConfigBuilder) ProcessingConfig.DEFAULT_INSTANCE.i();
+                    BlockMode blockMode = BlockMode.BLOCK_ON_ALL;
                     if (processingBuilder.f) {
                         processingBuilder.g();
                         processingBuilder.f = false;
                     }
-                    i1.a(processingBuilder.e_2, blockMode);
-                    configBuilder.a(processingBuilder);
-                    w config = (w) (kr) configBuilder.j();
-                    native_pipeline = new u(config, "mlkitcommonpipeline");
+                    ProcessingConfig.setMode(processingBuilder.e_2, blockMode);
+                    configBuilder.setTls(processingBuilder);
+                    SessionConfig config = (SessionConfig) (kr) configBuilder.j();
+                    native_pipeline = new NativePipeline(config, "mlkitcommonpipeline");
                 } else {
                     Context localKr = this.context;
                     DetectorOptions localYz = this.options;
@@ -304,7 +304,7 @@ public final class ObjectDetectorImpl extends DetectorService.Stub {
                     // multipleObjects raises the tracker's zzls value from 1 to 5.
                     int batchSize = e ? 5 : 1;
 
-                    o0.a_2 stageBuilder = (o0.a_2) o0.zzqv.i();
+                    AppConfigMessage.AppConfigMessageBuilder stageBuilder = (AppConfigMessage.AppConfigMessageBuilder) AppConfigMessage.zzqv.i();
                     kr.b_2 optionsBuilder = (s0.a_2) s0.zzrn.i();
                     kr.b_2 headerBuilder = (a0.a_2) a0.zznn.i();
                     kr.b_2 clientInfoBuilder = (a0.b_2.a_2) a0.b_2.zznq.i();
@@ -340,12 +340,12 @@ public final class ObjectDetectorImpl extends DetectorService.Stub {
                         stageBuilder.g();
                         stageBuilder.f = false;
                     }
-                    o0.a(stageBuilder.e_2, stageOptions);
+                    AppConfigMessage.a(stageBuilder.e_2, stageOptions);
                     if (stageBuilder.f) {
                         stageBuilder.g();
                         stageBuilder.f = false;
                     }
-                    o0 stage = stageBuilder.e_2;
+                    AppConfigMessage stage = stageBuilder.e_2;
                     stage.zzj |= 0x100;
                     stage.zzpu = true;
 
@@ -354,48 +354,48 @@ public final class ObjectDetectorImpl extends DetectorService.Stub {
                         stageBuilder.g();
                         stageBuilder.f = false;
                     }
-                    o0.a(stageBuilder.e_2, policy);
+                    AppConfigMessage.a(stageBuilder.e_2, policy);
 
-                    kr.b_2 trackerBuilder = (r.a_2) r.zzma.i();
+                    kr.b_2 trackerBuilder = (TrackerOptions.Builder) TrackerOptions.DEFAULT_INSTANCE.i();
                     if (trackerBuilder.f) {
                         trackerBuilder.g();
                         trackerBuilder.f = false;
                     }
-                    r tracker = (r) trackerBuilder.e_2;
-                    tracker.zzj |= 0x100;
-                    tracker.zzly = false;
+                    TrackerOptions tracker = (TrackerOptions) trackerBuilder.e_2;
+                    tracker.bitField |= 0x100;
+                    tracker.enableSmoothing = false;
                     if (trackerBuilder.f) {
                         trackerBuilder.g();
                         trackerBuilder.f = false;
                     }
-                    tracker = (r) trackerBuilder.e_2;
-                    tracker.zzj |= 4;
-                    tracker.zzls = batchSize;
+                    tracker = (TrackerOptions) trackerBuilder.e_2;
+                    tracker.bitField |= 4;
+                    tracker.maxTrackedObjects = batchSize;
                     if (trackerBuilder.f) {
                         trackerBuilder.g();
                         trackerBuilder.f = false;
                     }
-                    tracker = (r) trackerBuilder.e_2;
-                    tracker.zzj |= 8;
-                    tracker.zzlt = 0.2F;
+                    tracker = (TrackerOptions) trackerBuilder.e_2;
+                    tracker.bitField |= 8;
+                    tracker.minDetectionConfidence = 0.2F;
                     if (trackerBuilder.f) {
                         trackerBuilder.g();
                         trackerBuilder.f = false;
                     }
-                    tracker = (r) trackerBuilder.e_2;
-                    tracker.zzj |= 0x80;
-                    tracker.zzlx = 0.0F;
-                    r.b_2 mode = r.b_2.LOCATION_BASED;
+                    tracker = (TrackerOptions) trackerBuilder.e_2;
+                    tracker.bitField |= 0x80;
+                    tracker.threshold = 0.0F;
+                    TrackerOptions.TrackingMode mode = TrackerOptions.TrackingMode.LOCATION_BASED;
                     if (trackerBuilder.f) {
                         trackerBuilder.g();
                         trackerBuilder.f = false;
                     }
-                    r.a((r) trackerBuilder.e_2, mode);
+                    TrackerOptions.setTrackingMode((TrackerOptions) trackerBuilder.e_2, mode);
                     if (stageBuilder.f) {
                         stageBuilder.g();
                         stageBuilder.f = false;
                     }
-                    o0.a(stageBuilder.e_2, (r) (kr) trackerBuilder.j());
+                    AppConfigMessage.a(stageBuilder.e_2, (TrackerOptions) (kr) trackerBuilder.j());
                     stageBuilder.a(
                             r8.a(
                                     stageSpec,
@@ -404,42 +404,42 @@ public final class ObjectDetectorImpl extends DetectorService.Stub {
                                     t.zzcsm,
                                     0));
 
-                    w.a_2 configBuilder = (w.a_2) w.zzmr.i();
-                    configBuilder.a(stageBuilder);
+                    SessionConfig.Builder configBuilder = (SessionConfig.Builder) SessionConfig.defaultInstance.i();
+                    configBuilder.setCluster(stageBuilder);
 
-                    i1.a_2 processingBuilder = (i1.a_2) i1.zzsu.i();
+                    ProcessingConfig.ProcessingConfigBuilder processingBuilder = (ProcessingConfig.ProcessingConfigBuilder) ProcessingConfig.DEFAULT_INSTANCE.i();
                     if (processingBuilder.f) {
                         processingBuilder.g();
                         processingBuilder.f = false;
                     }
-                    i1 processing = processingBuilder.e_2;
-                    processing.zzj = (2 | processing.zzj);
-                    processing.zzst = true;
+                    ProcessingConfig processing = processingBuilder.e_2;
+                    processing.bitField = (2 | processing.bitField);
+                    processing.flag = true;
 
-                    p1 blockMode = p1.NONE;
+                    BlockMode blockMode = BlockMode.NONE;
                     if (processingBuilder.f) {
                         processingBuilder.g();
                         processingBuilder.f = false;
                     }
-                    i1.a(processingBuilder.e_2, blockMode);
+                    ProcessingConfig.setMode(processingBuilder.e_2, blockMode);
 
-                    configBuilder.a(processingBuilder);
+                    configBuilder.setTls(processingBuilder);
 
-                    w config = (w) (kr) configBuilder.j();
+                    SessionConfig config = (SessionConfig) (kr) configBuilder.j();
 
-                    native_pipeline = new u(config, "mlkitcommonpipeline");
+                    native_pipeline = new NativePipeline(config, "mlkitcommonpipeline");
                 }
 
             this.pipeline = native_pipeline;
         }
-        u pipeline = this.pipeline;
-        // Throws if c is 0, so a closed pipeline is not started again here.
-        if (pipeline.c == 0L) {
+        NativePipeline pipeline = this.pipeline;
+        // Throws if pipelineHandle is 0, so a closed pipeline is not started again here.
+        if (pipeline.pipelineHandle == 0L) {
             throw new IllegalStateException("Pipeline has been closed or was not initialized");
         }
 
         try {
-            pipeline.b_4.start(pipeline.c);
+            pipeline.nativeBridge.start(pipeline.pipelineHandle);
             return;
         } catch (PipelineException localPipelineException) {
             throw new IllegalStateException("Pipeline did not start successfully.", localPipelineException);
@@ -453,15 +453,15 @@ public final class ObjectDetectorImpl extends DetectorService.Stub {
     @Override
     public final void stop()
     {
-        u localNativePipeline = this.pipeline;
+        NativePipeline localNativePipeline = this.pipeline;
         if (localNativePipeline != null)
         {
-            long pipelineHandle = localNativePipeline.c;
+            long pipelineHandle = localNativePipeline.pipelineHandle;
             if (pipelineHandle == 0L)
             {
                 throw new IllegalStateException("Pipeline has been closed or was not initialized");
             }
-            if (!localNativePipeline.b_4.stop(pipelineHandle)) {
+            if (!localNativePipeline.nativeBridge.stop(pipelineHandle)) {
                 throw new IllegalStateException("Pipeline did not stop successfully.");
             }
         }

@@ -15,7 +15,7 @@ public final class HostInfo extends kr<HostInfo, HostInfo.Builder> implements ys
 
     @Override // b.c.a.a.h.f.kr
     public final Object a(int i, Object obj, Object obj2) {
-        switch (RouteCaseMap.caseMap[i - 1]) {
+        switch (ProtoOrdinalMap2.ordinalMap[i - 1]) {
             case 1:
                 return new HostInfo();
             case 2:
@@ -47,7 +47,7 @@ public final class HostInfo extends kr<HostInfo, HostInfo.Builder> implements ys
     }
 
     public static final class Builder extends kr.b_2<HostInfo, Builder> implements ys {
-        public Builder(RouteCaseMap routeCaseMap) {
+        public Builder(ProtoOrdinalMap2 routeCaseMap) {
             super(HostInfo.defaultInstance);
         }
     }

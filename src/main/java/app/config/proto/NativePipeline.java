@@ -39,4 +39,8 @@ public final class NativePipeline implements ConfigMarker, PipelineCallback {
             Log.i(logger.a, l6.a(this, message, new Object[0]));
         }
     }
+
+    public final void releaseFrame(long timestamp) {
+        this.results.remove(timestamp);
+    }
 }

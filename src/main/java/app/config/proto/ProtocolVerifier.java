@@ -1,5 +1,6 @@
 package app.config.proto;
 
+import app.config.proto.TrackerOptions.TrackingMode;
 import app.proto.qr;
 
 public final class ProtocolVerifier implements qr {

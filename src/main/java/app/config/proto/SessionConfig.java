@@ -3,6 +3,8 @@ package app.config.proto;
 import app.proto.it;
 import app.proto.kr;
 import app.proto.nt;
+import app.config.proto.AppConfigMessage.AppConfigMessageBuilder;
+import app.config.proto.ProcessingConfig.ProcessingConfigBuilder;
 import app.proto.ys;
 
 public final class SessionConfig extends kr<SessionConfig, SessionConfig.Builder> implements ys {

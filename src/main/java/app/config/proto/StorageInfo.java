@@ -22,7 +22,7 @@ public final class StorageInfo extends kr<StorageInfo, StorageInfo.StorageInfoBu
     public byte memoizedIsInitialized = 2;
 
     public static final class StorageInfoBuilder extends kr.b_2<StorageInfo, StorageInfoBuilder> implements ys {
-        public StorageInfoBuilder(ProtoOrdinalMap0 map) {
+        public StorageInfoBuilder(ProtoOrdinalMap1 map) {
             super(StorageInfo.defaultInstance);
         }
     }
@@ -74,7 +74,7 @@ public final class StorageInfo extends kr<StorageInfo, StorageInfo.StorageInfoBu
 
     @Override // b.c.a.a.h.f.kr
     public final Object a(int methodToInvoke, Object arg0, Object arg1) {
-        switch (ProtoOrdinalMap0.ordinalMap[methodToInvoke - 1]) {
+        switch (ProtoOrdinalMap1.ordinalMap[methodToInvoke - 1]) {
             case 1:
                 return new StorageInfo();
             case 2:

@@ -19,7 +19,7 @@ public final class ThrottleConfig extends kr<ThrottleConfig, ThrottleConfig.Thro
   public float weight;
 
   public static final class ThrottleConfigBuilder extends kr.b_2<ThrottleConfig, ThrottleConfigBuilder> implements ys {
-    public ThrottleConfigBuilder(ToggleMessageCaseMap switchMap) {
+    public ThrottleConfigBuilder(ProtoOrdinalMap3 switchMap) {
       super(DEFAULT_INSTANCE);
     }
   }
@@ -41,7 +41,7 @@ public final class ThrottleConfig extends kr<ThrottleConfig, ThrottleConfig.Thro
 
   @Override
   public final Object a(int i, Object obj, Object obj2) {
-    switch (ToggleMessageCaseMap.caseMap[i - 1]) {
+    switch (ProtoOrdinalMap3.ordinalMap[i - 1]) {
       case 1:
         return new ThrottleConfig();
       case 2:

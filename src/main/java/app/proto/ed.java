@@ -1,0 +1,5 @@
+package app.proto;
+
+/** The JSON encoder a caller creates. */
+public final class ed extends JsonEncoder {
+}

@@ -1,0 +1,5 @@
+package app.proto;
+
+/** Parser of a message type. */
+public interface it<T> {
+}

@@ -1,0 +1,67 @@
+package app.proto;
+
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.RandomAccess;
+
+/** List behind repeated fields; immutable once its message is built. */
+public class jt<E> extends AbstractList<E> implements wr<E>, RandomAccess {
+    public static final jt g = new jt().b();
+
+    private final ArrayList<E> elements;
+    private boolean mutable = true;
+
+    public jt() {
+        this.elements = new ArrayList<>();
+    }
+
+    public jt(Collection<? extends E> source) {
+        this.elements = new ArrayList<>(source);
+    }
+
+    public final boolean a() {
+        return this.mutable;
+    }
+
+    public final jt<E> b() {
+        this.mutable = false;
+        return this;
+    }
+
+    private void ensureMutable() {
+        if (!this.mutable) {
+            throw new UnsupportedOperationException();
+        }
+    }
+
+    @Override
+    public E get(int index) {
+        return this.elements.get(index);
+    }
+
+    @Override
+    public int size() {
+        return this.elements.size();
+    }
+
+    @Override
+    public E set(int index, E element) {
+        ensureMutable();
+        return this.elements.set(index, element);
+    }
+
+    @Override
+    public void add(int index, E element) {
+        ensureMutable();
+        this.elements.add(index, element);
+        this.modCount++;
+    }
+
+    @Override
+    public E remove(int index) {
+        ensureMutable();
+        this.modCount++;
+        return this.elements.remove(index);
+    }
+}
