@@ -1,7 +1,5 @@
 package app.proto;
 
-import java.util.Arrays;
-
 /** Immutable bytes. */
 public class iq {
     public static final iq e = new iq(new byte[0]);
@@ -10,15 +8,5 @@ public class iq {
 
     public iq(byte[] bytes) {
         this.bytes = bytes.clone();
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof iq && Arrays.equals(this.bytes, ((iq) other).bytes);
-    }
-
-    @Override
-    public int hashCode() {
-        return Arrays.hashCode(this.bytes);
     }
 }

@@ -2,7 +2,6 @@ package app.proto;
 
 import java.util.AbstractList;
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.RandomAccess;
 
 /** List behind repeated fields; immutable once its message is built. */
@@ -14,10 +13,6 @@ public class jt<E> extends AbstractList<E> implements wr<E>, RandomAccess {
 
     public jt() {
         this.elements = new ArrayList<>();
-    }
-
-    public jt(Collection<? extends E> source) {
-        this.elements = new ArrayList<>(source);
     }
 
     public final boolean a() {

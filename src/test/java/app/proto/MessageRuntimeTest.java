@@ -40,7 +40,8 @@ public class MessageRuntimeTest {
         Classification classification = new Classification();
         classification.zzk = label;
         classification.zzn = 0.25F;
-        detection.zzxz = new jt<>(Arrays.asList(classification));
+        detection.zzxz = new jt<>();
+        detection.zzxz.add(classification);
         return detection;
     }
 
@@ -48,7 +49,9 @@ public class MessageRuntimeTest {
     public void sessionMessageWithDetectionsSurvivesRoundTrip() {
         SessionMessage message = new SessionMessage();
         message.payload = new wa();
-        message.payload.zzze = new jt<>(Arrays.asList(detection(3F, 42L, "/m/02wbm"), detection(-1F, 7L, "")));
+        message.payload.zzze = new jt<>();
+        message.payload.zzze.add(detection(3F, 42L, "/m/02wbm"));
+        message.payload.zzze.add(detection(-1F, 7L, ""));
         message.count = -5;
         message.timestamp = 1234567890123L;
 
@@ -89,7 +92,8 @@ public class MessageRuntimeTest {
         assertEquals("detector", parsed.modelName_);
         assertEquals(0x1001, parsed.bitField0_);
         assertEquals("stage", parsed.stage_.name_);
-        assertEquals(new ByteSequence(new byte[] {1, 2, 3}), parsed.stage_.input_);
+        assertTrue(parsed.stage_.input_ instanceof ByteSequence);
+        assertArrayEquals(new byte[] {1, 2, 3}, parsed.stage_.input_.bytes);
         assertEquals(Arrays.asList("a", "b"), parsed.tags_);
         assertTrue(parsed.tags_ instanceof ProtoList);
         assertEquals(0.5F, parsed.learningRate_, 0F);
@@ -133,7 +137,8 @@ public class MessageRuntimeTest {
     public void parseFromRejectsTruncatedAndMalformedBytes() {
         SessionMessage message = new SessionMessage();
         message.payload = new wa();
-        message.payload.zzze = new jt<>(Arrays.asList(detection(1F, 2L, "label")));
+        message.payload.zzze = new jt<>();
+        message.payload.zzze.add(detection(1F, 2L, "label"));
         byte[] bytes = message.g();
 
         assertThrows(vr.class, () -> SessionMessage.parseFrom(Arrays.copyOf(bytes, bytes.length - 1), zq.a()));
