@@ -211,9 +211,11 @@ public final class JavaPipelineBridge implements NativePipelineBridge {
         List<Region> previous = new ArrayList<>(this.tracked);
         for (Region region : regions) {
             Region match = null;
+            float best = MIN_TRACKING_OVERLAP;
             for (Region candidate : previous) {
-                if (region.overlap(candidate) > MIN_TRACKING_OVERLAP
-                        && (match == null || region.overlap(candidate) > region.overlap(match))) {
+                float overlap = region.overlap(candidate);
+                if (overlap > best) {
+                    best = overlap;
                     match = candidate;
                 }
             }
