@@ -37,6 +37,14 @@ public abstract class kr<M extends kr<M, B>, B extends kr.b_2<M, B>> implements 
         return kt.c.a(this).b(this);
     }
 
+    // The class name and identity, then the fields that hold more than their defaults.
+    @Override
+    public String toString() {
+        StringBuilder text = new StringBuilder(super.toString());
+        kt.c.a(this).c(this, text, "");
+        return text.toString();
+    }
+
     public static final class g {
         public static int[] a() {
             return new int[] {1, 2, 3, 4, 5, 6, 7};

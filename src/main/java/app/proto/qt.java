@@ -221,6 +221,46 @@ public final class qt {
         }
     }
 
+    /**
+     * Appends the message's text form: each field that holds more than its default as "name: value" on
+     * a line of its own, a held message as "name {" with its fields indented and "}", a repeated field
+     * once for each element.
+     */
+    public final void c(Object message, StringBuilder text, String indent) {
+        try {
+            for (FieldInfo info : this.fields) {
+                Object value = info.field.get(message);
+                if (info.repeated && value != null) {
+                    for (Object element : (List<?>) value) {
+                        text(text, indent, info.field.getName(), element);
+                    }
+                } else if (!info.repeated && !isDefault(value)) {
+                    text(text, indent, info.field.getName(), value);
+                }
+            }
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static boolean isDefault(Object value) {
+        return value == null || Boolean.FALSE.equals(value)
+                || (value instanceof Number && ((Number) value).doubleValue() == 0)
+                || (value instanceof String && ((String) value).isEmpty())
+                || (value instanceof iq && ((iq) value).bytes.length == 0);
+    }
+
+    private static void text(StringBuilder text, String indent, String name, Object value) {
+        text.append('\n').append(indent).append(name);
+        if (value instanceof kr) {
+            text.append(" {");
+            kt.c.a(value).c(value, text, indent + "  ");
+            text.append('\n').append(indent).append('}');
+        } else {
+            text.append(": ").append(value);
+        }
+    }
+
     /** Serializes the message. */
     public final byte[] b(Object message) {
         try {

@@ -126,6 +126,7 @@ public class ObjectDetectorImplTest {
         fill(bitmap, 100, 20, 160, 80, Color.WHITE);
         fill(bitmap, 10, 10, 30, 30, Color.BLACK);
 
+        ShadowLog.clear();
         DetectorParcel[] parcels = detectBitmap(detector(2, true, true), bitmap, 0);
 
         assertEquals(2, parcels.length);
@@ -136,6 +137,9 @@ public class ObjectDetectorImplTest {
         assertEquals(0, parcels[1].category);
         assertEquals("/m/0bl9f", parcels[1].label);
         assertNull(parcels[1].confidence);
+        // The pipeline's log line shows the detections' labels and boxes.
+        assertTrue(ShadowLog.getLogsForTag("PipelineManager").stream().anyMatch(
+                log -> log.msg.contains("zzk: /m/05s2s") && log.msg.contains("zzvg: 100.0")));
     }
 
     @Test
