@@ -8,6 +8,7 @@ import android.os.SystemClock;
 import android.util.Log;
 
 import app.proto.ab;
+import app.proto.an;
 import app.proto.e9;
 import app.proto.ih;
 import app.proto.ka;
@@ -110,9 +111,8 @@ public final class ObjectDetectorImpl extends DetectorService.Stub {
             }
         } else if (localJ.a() != null) {
             NativePipeline sess = this.pipeline;
-            // array() needs an accessible backing array, so a direct or read-only buffer throws
-            // here. The whole array is sent regardless of the buffer's position.
-            byte[] bytes = localJ.a().array();
+            // All the buffer's bytes, whatever its position, and from a direct buffer too.
+            byte[] bytes = an.a(localJ.a());
             z5 rotation = a.b.k.u.f(paramZm.h);
             o6 stats = new o6(paramZm.d, paramZm.e);
             long userDataKey = paramZm.g * 1000L;

@@ -149,6 +149,15 @@ public class ObjectDetectorImplTest {
     }
 
     @Test
+    public void directBufferFrameIsRead() {
+        byte[] nv21 = nv21WithSquare(64, 48);
+        b.c.a.a.m.b_2 frame = new b.c.a.a.m.b_2(null);
+        frame.b = ByteBuffer.allocateDirect(nv21.length).put(nv21);
+        DetectorParcel[] parcels = detector(2, false, false).detect(new b.c.a.a.e.b_2(frame), metadata(64, 48, 5L, 0));
+        assertArrayEquals(new int[] {5, 2, 15, 12}, parcels[0].boundingBox);
+    }
+
+    @Test
     public void unsupportedBitmapConfigThrows() {
         Bitmap bitmap = Bitmap.createBitmap(20, 20, Bitmap.Config.RGB_565);
         IllegalArgumentException error =
