@@ -3,12 +3,13 @@ package app.proto;
 import java.io.ByteArrayOutputStream;
 import java.io.OutputStreamWriter;
 import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 
 public abstract class JsonEncoder {
     public final String encodeToString(Object obj, boolean prettyPrint) {
         try {
             ByteArrayOutputStream stream = new ByteArrayOutputStream();
-            Charset charset = td.a;
+            Charset charset = StandardCharsets.UTF_8;
             ed factory = (ed) this;
             OutputStreamWriter outputStreamWriter = new OutputStreamWriter(stream, charset);
             gd generator = new gd(factory, new nn(outputStreamWriter));

@@ -33,7 +33,7 @@ public class ImageData {
         } else if (paramInt == 3) {
             i = 270;
         } else {
-            throw new IllegalArgumentException(b.a.a.a.a_2.a(29, "Invalid rotation: ", paramInt));
+            throw new IllegalArgumentException("Invalid rotation: " + paramInt);
         }
         if (i == 0) {
             return paramBitmap;

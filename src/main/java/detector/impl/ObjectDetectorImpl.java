@@ -13,18 +13,14 @@ import app.proto.e9;
 import app.proto.ih;
 import app.proto.ka;
 import app.proto.kr;
-import app.proto.ng;
 import app.proto.o6;
 import app.proto.r8;
 import app.proto.t;
 import app.proto.va;
-import app.proto.vg;
 import app.proto.vr;
 import app.proto.wa;
-import app.proto.wg;
 import app.proto.y2;
 import app.proto.z5;
-import app.proto.zg;
 import app.proto.zm;
 import app.config.proto.AppConfigMessage;
 import app.config.proto.BlockMode;
@@ -46,6 +42,8 @@ import com.google.android.libraries.vision.visionkit.pipeline.PipelineException;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Objects;
+import java.util.Optional;
 
 /**
  * Runs detection through a native pipeline that is built from the options on the first start() or
@@ -78,7 +76,7 @@ public final class ObjectDetectorImpl extends DetectorService.Stub {
             return new DetectorParcel[0];
         }
 
-        wg result;
+        Optional<SessionMessage> result;
         // A bitmap frame is used over a buffer frame when both are present.
         if (localJ.c != null) {
             NativePipeline localPipeline = this.pipeline;
@@ -93,18 +91,17 @@ public final class ObjectDetectorImpl extends DetectorService.Stub {
             }
             // Only ARGB_8888 bitmaps are accepted, and they are passed as RGBA.
             if (bitmap.getConfig() != Bitmap.Config.ARGB_8888) {
-                String configString = String.valueOf(bitmap.getConfig());
-                throw new IllegalArgumentException(b.a.a.a.a_2.a(configString.length() + 26, "Unsupported bitmap config ", configString));
+                throw new IllegalArgumentException("Unsupported bitmap config " + bitmap.getConfig());
             }
             byte[] bytes = localPipeline.nativeBridge.processBitmap(
                     localPipeline.pipelineHandle, converted, bitmap, bitmap.getWidth(), bitmap.getHeight(), ih.RGBA.d, rotation.d);
 
             // A null native result counts as no detections; bytes that cannot be parsed throw.
             if (bytes == null) {
-                result = ng.d;
+                result = Optional.empty();
             } else {
                 try {
-                    result = new zg(SessionMessage.parseFrom(bytes, localPipeline.pipelineContext));
+                    result = Optional.of(SessionMessage.parseFrom(bytes, localPipeline.pipelineContext));
                 } catch (vr protobufException) {
                     throw new IllegalStateException("Could not parse results", protobufException);
                 }
@@ -135,28 +132,28 @@ public final class ObjectDetectorImpl extends DetectorService.Stub {
                         bridge.process(pipelineHandle, frameManagerHandle, timestamp, data, frameStats.a, frameStats.b_4, frame.clock.d, frame.extras.d);
 
                 if (resultError == null) {
-                    result = ng.d;
+                    result = Optional.empty();
                 } else {
                     try {
-                        result = new zg(SessionMessage.parseFrom(resultError, sess.pipelineContext));
+                        result = Optional.of(SessionMessage.parseFrom(resultError, sess.pipelineContext));
                     } catch (vr protobufException) {
                         throw new IllegalStateException("Could not parse results", protobufException);
                     }
                 }
             } else {
-                result = ng.d;
+                result = Optional.empty();
             }
         } else {
             Log.w("ObjectDetectorImpl", "Input image frame is invalid.");
-            result = ng.d;
+            result = Optional.empty();
         }
 
         // Every empty result from the paths above ends here with an empty array.
-        if (!result.b()) {
+        if (!result.isPresent()) {
             return new DetectorParcel[0];
         }
 
-        wa objectParcel = ((SessionMessage) result.a()).payload;
+        wa objectParcel = result.get().payload;
         // A missing message is read as the default instance. An empty detection list then returns
         // an empty array before any matrix is built.
         if (objectParcel == null) {
@@ -189,7 +186,7 @@ public final class ObjectDetectorImpl extends DetectorService.Stub {
         ArrayList parcels = new ArrayList();
         for (va detection : objectParcel.zzze) {
             e9 boundingBox = (detection.zzzc == null) ? e9.zzvi : detection.zzzc;
-            vg.a(boundingBox, "Bounding box should not be null for detected object");
+            Objects.requireNonNull(boundingBox, "Bounding box should not be null for detected object");
 
             RectF rect = new RectF(boundingBox.zzvg, boundingBox.zzvh, boundingBox.zzvg + boundingBox.zzcs, boundingBox.zzvh + boundingBox.zzct);
             if (matrix != null) {
