@@ -1,7 +1,7 @@
 /* Stand-in for the argument and null checks of an outside support library that cannot be had here. */
 package a.b.k;
 
-import app.proto.z5;
+import app.proto.Rotation;
 
 public final class u {
     public static void a(boolean expression) {
@@ -31,10 +31,10 @@ public final class u {
     }
 
     /** Quarter turns 0 to 3 to a rotation. */
-    public static z5 f(int quarterTurns) {
+    public static Rotation f(int quarterTurns) {
         if (quarterTurns < 0 || quarterTurns > 3) {
             throw new IllegalArgumentException("Invalid rotation: " + quarterTurns);
         }
-        return z5.values()[quarterTurns];
+        return Rotation.values()[quarterTurns];
     }
 }

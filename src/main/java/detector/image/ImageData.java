@@ -7,7 +7,7 @@ import android.graphics.BitmapFactory;
 import android.graphics.Matrix;
 import android.os.SystemClock;
 
-import app.proto.an;
+import app.proto.ImageConversions;
 import b.c.a.a.m.b_2;
 
 import java.nio.ByteBuffer;
@@ -80,7 +80,7 @@ public class ImageData {
                 if ((onlyByteBufferUseCase) && (this.metadata.format != 17)) {
                     if (this.metadata.format == 842094169) {
                         // Convert the YV12 data to NV21
-                        this.byteBuffer = ByteBuffer.wrap(an.a(an.a(this.byteBuffer)));
+                        this.byteBuffer = ByteBuffer.wrap(ImageConversions.yv12ToNv21(ImageConversions.toBytes(this.byteBuffer)));
                         u.a(true);
                         int width = this.metadata.width;
                         u.a(width > 0, (Object) "Image buffer width should be positive.");
@@ -183,16 +183,16 @@ public class ImageData {
                     // metadata is read only when byteBuffer is set, and the constructor that sets
                     // byteBuffer also sets metadata.
                     if ((this.byteBuffer != null) && ((!preferAlreadyUpRight) || (this.metadata.rotation == 0))) {
-                        byte[] arrayOfByte = an.a(this.byteBuffer);
+                        byte[] arrayOfByte = ImageConversions.toBytes(this.byteBuffer);
                         int formatR8V8 = this.metadata.format;
                         if (formatR8V8 == 17) {
                         } else if (formatR8V8 == 842094169) {
-                            arrayOfByte = an.a(arrayOfByte);
+                            arrayOfByte = ImageConversions.yv12ToNv21(arrayOfByte);
                         } else {
                             throw new IllegalStateException("Must be one of: IMAGE_FORMAT_NV21, IMAGE_FORMAT_YV12");
                         }
 
-                        arrayOfByte = an.a(arrayOfByte, this.metadata.width, this.metadata.height);
+                        arrayOfByte = ImageConversions.nv21ToJpeg(arrayOfByte, this.metadata.width, this.metadata.height);
                         // Only the upright result is cached
                         if (this.metadata.rotation == 0) {
                             this.bytesCache = arrayOfByte;
@@ -201,7 +201,7 @@ public class ImageData {
                     }
                     // Reached when there is no buffer, or when upright bytes are wanted for a
                     // rotated buffer.
-                    this.bytesCache = an.a(getBitmap());
+                    this.bytesCache = ImageConversions.toJpeg(getBitmap());
                 }
             }
         }

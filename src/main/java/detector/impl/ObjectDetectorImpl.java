@@ -7,20 +7,20 @@ import android.graphics.RectF;
 import android.os.SystemClock;
 import android.util.Log;
 
+import app.proto.FrameFormat;
+import app.proto.FrameSize;
+import app.proto.ImageConversions;
+import app.proto.Rotation;
 import app.proto.ab;
-import app.proto.an;
 import app.proto.e9;
-import app.proto.ih;
 import app.proto.ka;
 import app.proto.kr;
-import app.proto.o6;
 import app.proto.r8;
 import app.proto.t;
 import app.proto.va;
 import app.proto.vr;
 import app.proto.wa;
 import app.proto.y2;
-import app.proto.z5;
 import app.proto.zm;
 import app.config.proto.AppConfigMessage;
 import app.config.proto.BlockMode;
@@ -85,7 +85,7 @@ public final class ObjectDetectorImpl extends DetectorService.Stub {
             long converted = SystemClock.elapsedRealtime() * 1000;
             Bitmap bitmap = localJ.c;
 
-            z5 rotation = a.b.k.u.f(paramZm.h);
+            Rotation rotation = a.b.k.u.f(paramZm.h);
             if (localPipeline.pipelineHandle == 0L) {
                 throw new IllegalStateException("Pipeline has been closed or was not initialized");
             }
@@ -94,7 +94,7 @@ public final class ObjectDetectorImpl extends DetectorService.Stub {
                 throw new IllegalArgumentException("Unsupported bitmap config " + bitmap.getConfig());
             }
             byte[] bytes = localPipeline.nativeBridge.processBitmap(
-                    localPipeline.pipelineHandle, converted, bitmap, bitmap.getWidth(), bitmap.getHeight(), ih.RGBA.d, rotation.d);
+                    localPipeline.pipelineHandle, converted, bitmap, bitmap.getWidth(), bitmap.getHeight(), FrameFormat.RGBA.code, rotation.code);
 
             // A null native result counts as no detections; bytes that cannot be parsed throw.
             if (bytes == null) {
@@ -109,11 +109,11 @@ public final class ObjectDetectorImpl extends DetectorService.Stub {
         } else if (localJ.a() != null) {
             NativePipeline sess = this.pipeline;
             // All the buffer's bytes, whatever its position, and from a direct buffer too.
-            byte[] bytes = an.a(localJ.a());
-            z5 rotation = a.b.k.u.f(paramZm.h);
-            o6 stats = new o6(paramZm.d, paramZm.e);
+            byte[] bytes = ImageConversions.toBytes(localJ.a());
+            Rotation rotation = a.b.k.u.f(paramZm.h);
+            FrameSize stats = new FrameSize(paramZm.d, paramZm.e);
             long userDataKey = paramZm.g * 1000L;
-            ih format = ih.NV21;
+            FrameFormat format = FrameFormat.NV21;
             FrameSample frame = new FrameSample(bytes, userDataKey, stats, format, rotation, null);
 
             if (sess.pipelineHandle == 0L) {
@@ -121,15 +121,15 @@ public final class ObjectDetectorImpl extends DetectorService.Stub {
             }
             // When this check on the frame and its timestamp fails, native processing is skipped
             // and the result is empty.
-            if (sess.results.put(frame, frame.timestamp)) {
+            if (sess.frameBuffer.put(frame, frame.timestamp)) {
                 NativePipelineBridge bridge = sess.nativeBridge;
                 long pipelineHandle = sess.pipelineHandle;
                 long frameManagerHandle = sess.frameManagerHandle;
                 long timestamp = frame.timestamp;
                 byte[] data = frame.data;
-                o6 frameStats = frame.stats;
+                FrameSize frameStats = frame.size;
                 byte[] resultError =
-                        bridge.process(pipelineHandle, frameManagerHandle, timestamp, data, frameStats.a, frameStats.b_4, frame.clock.d, frame.extras.d);
+                        bridge.process(pipelineHandle, frameManagerHandle, timestamp, data, frameStats.width, frameStats.height, frame.format.code, frame.rotation.code);
 
                 if (resultError == null) {
                     result = Optional.empty();

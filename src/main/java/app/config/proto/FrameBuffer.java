@@ -3,7 +3,7 @@ package app.config.proto;
 import android.annotation.SuppressLint;
 import android.util.Log;
 
-import app.proto.l6;
+import app.proto.PipelineLogger;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -14,11 +14,11 @@ public final class FrameBuffer<T> {
 
   public final synchronized boolean put(T t, long j) {
     if (this.pendingFrames.size() == this.capacity) {
-      l6 logger = l6.c;
+      PipelineLogger logger = PipelineLogger.INSTANCE;
       String str = new StringBuilder(47).append("Buffer is full. Drop frame ").append(j).toString();
       Object[] objArr = new Object[0];
-      if (logger.a(5)) {
-        Log.w(logger.a, l6.a(this, str, objArr));
+      if (logger.isLoggable(5)) {
+        Log.w(logger.tag, PipelineLogger.format(this, str, objArr));
       }
       return false;
     }

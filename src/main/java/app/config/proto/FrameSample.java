@@ -1,21 +1,21 @@
 package app.config.proto;
 
-import app.proto.ih;
-import app.proto.o6;
-import app.proto.z5;
+import app.proto.FrameFormat;
+import app.proto.FrameSize;
+import app.proto.Rotation;
 
 public final class FrameSample {
   public final byte[] data;
-  public final z5 extras;
-  public final o6 stats;
+  public final Rotation rotation;
+  public final FrameSize size;
   public final long timestamp;
-  public final ih clock;
+  public final FrameFormat format;
 
-  public FrameSample(byte[] data, long timestamp, o6 stats, ih clock, z5 extras, Marker marker) {
+  public FrameSample(byte[] data, long timestamp, FrameSize size, FrameFormat format, Rotation rotation, Marker marker) {
     this.data = data;
     this.timestamp = timestamp;
-    this.stats = stats;
-    this.clock = clock;
-    this.extras = extras;
+    this.size = size;
+    this.format = format;
+    this.rotation = rotation;
   }
 }

@@ -2,14 +2,14 @@ package app.config.proto;
 
 import android.util.Log;
 
-import app.proto.l6;
+import app.proto.PipelineLogger;
 import app.proto.zq;
 
 import com.google.android.libraries.vision.visionkit.pipeline.NativePipelineImpl;
 
 public final class NativePipeline implements ConfigMarker, PipelineCallback {
     public final NativePipelineBridge nativeBridge;
-    public final FrameBuffer<FrameSample> results;
+    public final FrameBuffer<FrameSample> frameBuffer;
     public final zq pipelineContext;
     public long frameManagerHandle;
     public long frameBufferReleaseCallbackHandle;
@@ -19,7 +19,7 @@ public final class NativePipeline implements ConfigMarker, PipelineCallback {
     public NativePipeline(SessionConfig sessionConfig, String configText) {
         boolean defaultValue = false;
         zq context = zq.a();
-        this.results = new FrameBuffer<>();
+        this.frameBuffer = new FrameBuffer<>();
         NativePipelineBridge nativePipelineBridge = (sessionConfig.version == 5 && ((Boolean) sessionConfig.config).booleanValue()) ? new JavaPipelineBridge() : (sessionConfig.version == 6 ? !((Boolean) sessionConfig.config).booleanValue() : !defaultValue) ? new NativePipelineImpl(configText, this, this, context) : new NativePipelineImpl(this, this, context);
         this.nativeBridge = nativePipelineBridge;
         this.pipelineContext = context;
@@ -32,15 +32,15 @@ public final class NativePipeline implements ConfigMarker, PipelineCallback {
     }
 
     public final void logResults(SessionMessage sessionMessage) {
-        l6 logger = l6.c;
+        PipelineLogger logger = PipelineLogger.INSTANCE;
         String resultsText = String.valueOf(sessionMessage);
         String message = new StringBuilder(resultsText.length() + 27).append("Pipeline received results: ").append(resultsText).toString();
-        if (logger.a(4)) {
-            Log.i(logger.a, l6.a(this, message, new Object[0]));
+        if (logger.isLoggable(4)) {
+            Log.i(logger.tag, PipelineLogger.format(this, message, new Object[0]));
         }
     }
 
     public final void releaseFrame(long timestamp) {
-        this.results.remove(timestamp);
+        this.frameBuffer.remove(timestamp);
     }
 }

@@ -6,9 +6,9 @@ import java.io.ByteArrayOutputStream;
 import java.nio.ByteBuffer;
 
 /** Conversions between image buffers, bitmaps and JPEG bytes. */
-public final class an {
+public final class ImageConversions {
     /** All the bytes of the buffer, whatever its position. */
-    public static byte[] a(ByteBuffer buffer) {
+    public static byte[] toBytes(ByteBuffer buffer) {
         ByteBuffer copy = buffer.duplicate();
         copy.rewind();
         byte[] bytes = new byte[copy.limit()];
@@ -17,7 +17,7 @@ public final class an {
     }
 
     /** YV12 (Y, then V, then U planes) to NV21 (Y, then interleaved V and U). */
-    public static byte[] a(byte[] yv12) {
+    public static byte[] yv12ToNv21(byte[] yv12) {
         int lumaSize = yv12.length * 2 / 3;
         int chromaSize = lumaSize / 4;
         byte[] nv21 = new byte[yv12.length];
@@ -30,7 +30,7 @@ public final class an {
     }
 
     /** NV21 to JPEG, through ARGB pixels (BT.601). */
-    public static byte[] a(byte[] nv21, int width, int height) {
+    public static byte[] nv21ToJpeg(byte[] nv21, int width, int height) {
         int[] argb = new int[width * height];
         for (int y = 0; y < height; y++) {
             for (int x = 0; x < width; x++) {
@@ -44,14 +44,14 @@ public final class an {
                         | clamp(luma + 2.018f * u);
             }
         }
-        return a(Bitmap.createBitmap(argb, width, height, Bitmap.Config.ARGB_8888));
+        return toJpeg(Bitmap.createBitmap(argb, width, height, Bitmap.Config.ARGB_8888));
     }
 
     private static int clamp(float value) {
         return Math.max(0, Math.min(255, Math.round(value)));
     }
 
-    public static byte[] a(Bitmap bitmap) {
+    public static byte[] toJpeg(Bitmap bitmap) {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
         return out.toByteArray();
