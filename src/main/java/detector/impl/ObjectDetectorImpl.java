@@ -7,20 +7,20 @@ import android.graphics.RectF;
 import android.os.SystemClock;
 import android.util.Log;
 
+import app.proto.BoundingBox;
+import app.proto.BundledModel;
+import app.proto.ClassifierOptions;
+import app.proto.DetectedObject;
+import app.proto.DetectedObjects;
+import app.proto.DetectorSettings;
+import app.proto.ExtraSettings;
 import app.proto.FrameFormat;
 import app.proto.FrameSize;
 import app.proto.ImageConversions;
 import app.proto.Rotation;
-import app.proto.ab;
-import app.proto.e9;
-import app.proto.ka;
+import app.proto.StagePolicy;
 import app.proto.kr;
-import app.proto.r8;
-import app.proto.t;
-import app.proto.va;
 import app.proto.vr;
-import app.proto.wa;
-import app.proto.y2;
 import app.proto.zm;
 import app.config.proto.AppConfigMessage;
 import app.config.proto.BlockMode;
@@ -30,9 +30,9 @@ import app.config.proto.NativePipelineBridge;
 import app.config.proto.ProcessingConfig;
 import app.config.proto.SessionConfig;
 import app.config.proto.SessionMessage;
+import app.config.proto.StageHeader;
+import app.config.proto.StageOptions;
 import app.config.proto.TrackerOptions;
-import app.config.proto.a0;
-import app.config.proto.s0;
 
 import detector.impl.remote.DetectorOptions;
 import detector.impl.remote.DetectorParcel;
@@ -153,11 +153,11 @@ public final class ObjectDetectorImpl extends DetectorService.Stub {
             return new DetectorParcel[0];
         }
 
-        wa objectParcel = result.get().payload;
+        DetectedObjects objectParcel = result.get().payload;
         // A missing message is read as the default instance. An empty detection list then returns
         // an empty array before any matrix is built.
         if (objectParcel == null) {
-            objectParcel = wa.zzzf;
+            objectParcel = DetectedObjects.DEFAULT_INSTANCE;
         }
         if (objectParcel.zzze.size() <= 0) {
             return new DetectorParcel[0];
@@ -184,8 +184,8 @@ public final class ObjectDetectorImpl extends DetectorService.Stub {
         }
 
         ArrayList parcels = new ArrayList();
-        for (va detection : objectParcel.zzze) {
-            e9 boundingBox = (detection.zzzc == null) ? e9.zzvi : detection.zzzc;
+        for (DetectedObject detection : objectParcel.zzze) {
+            BoundingBox boundingBox = (detection.zzzc == null) ? BoundingBox.DEFAULT_INSTANCE : detection.zzzc;
             Objects.requireNonNull(boundingBox, "Bounding box should not be null for detected object");
 
             RectF rect = new RectF(boundingBox.zzvg, boundingBox.zzvh, boundingBox.zzvg + boundingBox.zzcs, boundingBox.zzvh + boundingBox.zzct);
@@ -259,11 +259,11 @@ public final class ObjectDetectorImpl extends DetectorService.Stub {
         {
             // The default stays in use when classification is off, or when loading from the
             // context throws IOException, which is only logged.
-            ka localKa = r8.a;
+            ClassifierOptions localKa = BundledModel.NO_CLASSIFICATION;
             if (this.options.classificationEnabled) {
                 try
                 {
-                    localKa = r8.a(this.context);
+                    localKa = BundledModel.readClassifierOptions(this.context);
                 }
                 catch (IOException localIOException)
                 {
@@ -278,8 +278,8 @@ public final class ObjectDetectorImpl extends DetectorService.Stub {
                     DetectorOptions localYz = this.options;
                     boolean e = localYz.multipleObjects;
 
-                    AppConfigMessage.AppConfigMessageBuilder stageBuilder = (AppConfigMessage.AppConfigMessageBuilder) AppConfigMessage.zzqv.i();
-                    stageBuilder.a(r8.a(r8.a(localKr.getAssets()), localKa, e, t.zzcsm, 0));
+                    AppConfigMessage.AppConfigMessageBuilder stageBuilder = (AppConfigMessage.AppConfigMessageBuilder) AppConfigMessage.DEFAULT_INSTANCE.i();
+                    stageBuilder.setDetector(BundledModel.buildSettings(BundledModel.newSettings(localKr.getAssets()), localKa, e, ExtraSettings.DEFAULT_INSTANCE, 0));
                     SessionConfig.Builder configBuilder = (SessionConfig.Builder) SessionConfig.defaultInstance.i();
                     configBuilder.setCluster(stageBuilder);
                     ProcessingConfig.ProcessingConfigBuilder processingBuilder = (ProcessingConfig.ProcessingConfigBuilder) ProcessingConfig.DEFAULT_INSTANCE.i();
@@ -297,26 +297,26 @@ public final class ObjectDetectorImpl extends DetectorService.Stub {
                     DetectorOptions localYz = this.options;
                     boolean e = localYz.multipleObjects;
 
-                    y2.b_2 stageSpec = r8.a(localKr.getAssets());
+                    DetectorSettings.Builder stageSpec = BundledModel.newSettings(localKr.getAssets());
                     // multipleObjects raises the tracker's zzls value from 1 to 5.
                     int batchSize = e ? 5 : 1;
 
-                    AppConfigMessage.AppConfigMessageBuilder stageBuilder = (AppConfigMessage.AppConfigMessageBuilder) AppConfigMessage.zzqv.i();
-                    kr.b_2 optionsBuilder = (s0.a_2) s0.zzrn.i();
-                    kr.b_2 headerBuilder = (a0.a_2) a0.zznn.i();
-                    kr.b_2 clientInfoBuilder = (a0.b_2.a_2) a0.b_2.zznq.i();
+                    AppConfigMessage.AppConfigMessageBuilder stageBuilder = (AppConfigMessage.AppConfigMessageBuilder) AppConfigMessage.DEFAULT_INSTANCE.i();
+                    kr.b_2 optionsBuilder = (StageOptions.Builder) StageOptions.DEFAULT_INSTANCE.i();
+                    kr.b_2 headerBuilder = (StageHeader.Builder) StageHeader.DEFAULT_INSTANCE.i();
+                    kr.b_2 clientInfoBuilder = (StageHeader.ClientInfo.Builder) StageHeader.ClientInfo.DEFAULT_INSTANCE.i();
                     // Every direct write to e_2 in this method is preceded by this f check; keep
                     // that order for new writes.
                     if (clientInfoBuilder.f) {
                         clientInfoBuilder.g();
                         clientInfoBuilder.f = false;
                     }
-                    a0.b_2.a((a0.b_2) clientInfoBuilder.e_2, "MobileSSDTfLiteClient");
+                    StageHeader.ClientInfo.setName((StageHeader.ClientInfo) clientInfoBuilder.e_2, "MobileSSDTfLiteClient");
                     if (clientInfoBuilder.f) {
                         clientInfoBuilder.g();
                         clientInfoBuilder.f = false;
                     }
-                    a0.b_2 clientInfo = (a0.b_2) clientInfoBuilder.e_2;
+                    StageHeader.ClientInfo clientInfo = (StageHeader.ClientInfo) clientInfoBuilder.e_2;
                     // Each field written directly is paired with its bit in zzj, as the
                     // tracking-id read in detect() relies on; keep the pairs together.
                     clientInfo.zzj |= 2;
@@ -325,19 +325,19 @@ public final class ObjectDetectorImpl extends DetectorService.Stub {
                         headerBuilder.g();
                         headerBuilder.f = false;
                     }
-                    a0.a((a0) headerBuilder.e_2, (a0.b_2) (kr) clientInfoBuilder.j());
-                    a0 header = (a0) (kr) headerBuilder.j();
+                    StageHeader.setClient((StageHeader) headerBuilder.e_2, (StageHeader.ClientInfo) (kr) clientInfoBuilder.j());
+                    StageHeader header = (StageHeader) (kr) headerBuilder.j();
                     if (optionsBuilder.f) {
                         optionsBuilder.g();
                         optionsBuilder.f = false;
                     }
-                    s0.a((s0) optionsBuilder.e_2, header);
-                    s0 stageOptions = (s0) (kr) optionsBuilder.j();
+                    StageOptions.setHeader((StageOptions) optionsBuilder.e_2, header);
+                    StageOptions stageOptions = (StageOptions) (kr) optionsBuilder.j();
                     if (stageBuilder.f) {
                         stageBuilder.g();
                         stageBuilder.f = false;
                     }
-                    AppConfigMessage.a(stageBuilder.e_2, stageOptions);
+                    AppConfigMessage.setOptions(stageBuilder.e_2, stageOptions);
                     if (stageBuilder.f) {
                         stageBuilder.g();
                         stageBuilder.f = false;
@@ -346,12 +346,12 @@ public final class ObjectDetectorImpl extends DetectorService.Stub {
                     stage.zzj |= 0x100;
                     stage.zzpu = true;
 
-                    ab policy = ab.zzaae;
+                    StagePolicy policy = StagePolicy.DEFAULT_INSTANCE;
                     if (stageBuilder.f) {
                         stageBuilder.g();
                         stageBuilder.f = false;
                     }
-                    AppConfigMessage.a(stageBuilder.e_2, policy);
+                    AppConfigMessage.setPolicy(stageBuilder.e_2, policy);
 
                     kr.b_2 trackerBuilder = (TrackerOptions.Builder) TrackerOptions.DEFAULT_INSTANCE.i();
                     if (trackerBuilder.f) {
@@ -392,13 +392,13 @@ public final class ObjectDetectorImpl extends DetectorService.Stub {
                         stageBuilder.g();
                         stageBuilder.f = false;
                     }
-                    AppConfigMessage.a(stageBuilder.e_2, (TrackerOptions) (kr) trackerBuilder.j());
-                    stageBuilder.a(
-                            r8.a(
+                    AppConfigMessage.setTracker(stageBuilder.e_2, (TrackerOptions) (kr) trackerBuilder.j());
+                    stageBuilder.setDetector(
+                            BundledModel.buildSettings(
                                     stageSpec,
                                     localKa,
                                     e,
-                                    t.zzcsm,
+                                    ExtraSettings.DEFAULT_INSTANCE,
                                     0));
 
                     SessionConfig.Builder configBuilder = (SessionConfig.Builder) SessionConfig.defaultInstance.i();

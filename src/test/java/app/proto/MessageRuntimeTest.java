@@ -30,9 +30,9 @@ import java.util.function.IntFunction;
 import org.junit.Test;
 
 public class MessageRuntimeTest {
-    private static va detection(float left, long trackingId, String label) {
-        va detection = new va();
-        detection.zzzc = new e9();
+    private static DetectedObject detection(float left, long trackingId, String label) {
+        DetectedObject detection = new DetectedObject();
+        detection.zzzc = new BoundingBox();
         detection.zzzc.zzvg = left;
         detection.zzzc.zzct = 7.5F;
         detection.zzj = 1;
@@ -48,7 +48,7 @@ public class MessageRuntimeTest {
     @Test
     public void sessionMessageWithDetectionsSurvivesRoundTrip() {
         SessionMessage message = new SessionMessage();
-        message.payload = new wa();
+        message.payload = new DetectedObjects();
         message.payload.zzze = new jt<>();
         message.payload.zzze.add(detection(3F, 42L, "/m/02wbm"));
         message.payload.zzze.add(detection(-1F, 7L, ""));
@@ -60,7 +60,7 @@ public class MessageRuntimeTest {
         assertEquals(-5, parsed.count);
         assertEquals(1234567890123L, parsed.timestamp);
         assertEquals(2, parsed.payload.zzze.size());
-        va first = parsed.payload.zzze.get(0);
+        DetectedObject first = parsed.payload.zzze.get(0);
         assertEquals(3F, first.zzzc.zzvg, 0F);
         assertEquals(7.5F, first.zzzc.zzct, 0F);
         assertEquals(1, first.zzj);
@@ -69,7 +69,7 @@ public class MessageRuntimeTest {
         assertEquals(0.25F, first.zzxz.get(0).zzn, 0F);
         assertEquals(7L, parsed.payload.zzze.get(1).zzzb);
         // Parsed repeated fields are immutable.
-        assertThrows(UnsupportedOperationException.class, () -> parsed.payload.zzze.add(new va()));
+        assertThrows(UnsupportedOperationException.class, () -> parsed.payload.zzze.add(new DetectedObject()));
     }
 
     @Test
@@ -136,7 +136,7 @@ public class MessageRuntimeTest {
     @Test
     public void parseFromRejectsTruncatedAndMalformedBytes() {
         SessionMessage message = new SessionMessage();
-        message.payload = new wa();
+        message.payload = new DetectedObjects();
         message.payload.zzze = new jt<>();
         message.payload.zzze.add(detection(1F, 2L, "label"));
         byte[] bytes = message.g();

@@ -1,26 +1,26 @@
 package app.config.proto;
 
-import app.proto.ab;
+import app.proto.DetectorSettings;
+import app.proto.StagePolicy;
 import app.proto.it;
 import app.proto.kr;
 import app.proto.nt;
-import app.proto.y2;
 import app.proto.ys;
 
 /** A detector stage of the pipeline: detector settings, options, policy and tracker. */
 public final class AppConfigMessage extends kr<AppConfigMessage, AppConfigMessage.AppConfigMessageBuilder> implements ys {
-    public static final AppConfigMessage zzqv;
+    public static final AppConfigMessage DEFAULT_INSTANCE;
     public static volatile it<AppConfigMessage> PARSER;
     public int zzj;
-    public y2 detector;
-    public s0 options;
-    public ab policy;
+    public DetectorSettings detector;
+    public StageOptions options;
+    public StagePolicy policy;
     public TrackerOptions tracker;
     public boolean zzpu;
 
     static {
-        zzqv = new AppConfigMessage();
-        kr.zzcll.put(AppConfigMessage.class, zzqv);
+        DEFAULT_INSTANCE = new AppConfigMessage();
+        kr.zzcll.put(AppConfigMessage.class, DEFAULT_INSTANCE);
     }
 
     @Override
@@ -31,16 +31,16 @@ public final class AppConfigMessage extends kr<AppConfigMessage, AppConfigMessag
             case 2:
                 return new AppConfigMessageBuilder();
             case 3:
-                return new nt(zzqv, "", new Object[]{"zzj", "detector", "options", "policy", "tracker", "zzpu"});
+                return new nt(DEFAULT_INSTANCE, "", new Object[]{"zzj", "detector", "options", "policy", "tracker", "zzpu"});
             case 4:
-                return zzqv;
+                return DEFAULT_INSTANCE;
             case 5:
                 it<AppConfigMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (AppConfigMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new kr.a_2<>(zzqv);
+                            parser = new kr.a_2<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -55,7 +55,7 @@ public final class AppConfigMessage extends kr<AppConfigMessage, AppConfigMessag
         }
     }
 
-    public static void a(AppConfigMessage message, s0 value) {
+    public static void setOptions(AppConfigMessage message, StageOptions value) {
         if (message == null) {
             throw null;
         }
@@ -64,7 +64,7 @@ public final class AppConfigMessage extends kr<AppConfigMessage, AppConfigMessag
         message.zzj |= 2;
     }
 
-    public static void a(AppConfigMessage message, ab value) {
+    public static void setPolicy(AppConfigMessage message, StagePolicy value) {
         if (message == null) {
             throw null;
         }
@@ -73,7 +73,7 @@ public final class AppConfigMessage extends kr<AppConfigMessage, AppConfigMessag
         message.zzj |= 4;
     }
 
-    public static void a(AppConfigMessage message, TrackerOptions value) {
+    public static void setTracker(AppConfigMessage message, TrackerOptions value) {
         if (message == null) {
             throw null;
         }
@@ -84,10 +84,10 @@ public final class AppConfigMessage extends kr<AppConfigMessage, AppConfigMessag
 
     public static final class AppConfigMessageBuilder extends kr.b_2<AppConfigMessage, AppConfigMessageBuilder> implements ys {
         public AppConfigMessageBuilder() {
-            super(zzqv);
+            super(DEFAULT_INSTANCE);
         }
 
-    public final AppConfigMessageBuilder a(y2 value) {
+    public final AppConfigMessageBuilder setDetector(DetectorSettings value) {
         if (this.f) {
             g();
             this.f = false;

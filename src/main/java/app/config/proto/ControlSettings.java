@@ -1,10 +1,10 @@
 package app.config.proto;
 
+import app.proto.ClassifierOptions;
+import app.proto.DetectorSettings;
 import app.proto.it;
-import app.proto.ka;
 import app.proto.kr;
 import app.proto.nt;
-import app.proto.y2;
 import app.proto.ys;
 
 public final class ControlSettings extends kr<ControlSettings, ControlSettings.Builder> implements ys {
@@ -12,9 +12,9 @@ public final class ControlSettings extends kr<ControlSettings, ControlSettings.B
     public static volatile it<ControlSettings> parser;
     public int bitField;
     public b.c.a.a.h.f.k1 coreOptions;
-    public ka firstSettings;
-    public y2 secondSettings;
-    public ka thirdSettings;
+    public ClassifierOptions firstSettings;
+    public DetectorSettings secondSettings;
+    public ClassifierOptions thirdSettings;
     public byte memoizedIsInitialized = 2;
 
     static {

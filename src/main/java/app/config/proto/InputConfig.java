@@ -1,8 +1,8 @@
 package app.config.proto;
 
+import app.proto.ClassifierOptions;
 import app.proto.h5;
 import app.proto.it;
-import app.proto.ka;
 import app.proto.kr;
 import app.proto.nt;
 import app.proto.ys;
@@ -11,7 +11,7 @@ public final class InputConfig extends kr<InputConfig, InputConfig.Builder> impl
     public static final InputConfig DEFAULT_INSTANCE;
     public static volatile it<InputConfig> parser;
     public int bitField;
-    public ka inputs;
+    public ClassifierOptions inputs;
     public h5 outputs;
 
     static {

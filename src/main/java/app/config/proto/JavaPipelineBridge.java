@@ -2,16 +2,16 @@ package app.config.proto;
 
 import android.graphics.Bitmap;
 
+import app.proto.BoundingBox;
 import app.proto.Classification;
-import app.proto.e9;
+import app.proto.DetectedObject;
+import app.proto.DetectedObjects;
+import app.proto.DetectorSettings;
 import app.proto.eq;
 import app.proto.jt;
 import app.proto.kt;
-import app.proto.va;
 import app.proto.vr;
-import app.proto.wa;
 import app.proto.wr;
-import app.proto.y2;
 import app.proto.zq;
 
 import com.google.android.libraries.vision.visionkit.pipeline.PipelineException;
@@ -75,7 +75,7 @@ public final class JavaPipelineBridge implements NativePipelineBridge {
         }
         AppConfigMessage stage = session.cluster;
         if (stage != null) {
-            y2 settings = stage.detector;
+            DetectorSettings settings = stage.detector;
             if (settings != null) {
                 this.multipleObjects = settings.multipleObjects;
                 if (settings.classifier != null) {
@@ -135,11 +135,11 @@ public final class JavaPipelineBridge implements NativePipelineBridge {
         if (regions.isEmpty()) {
             return null;
         }
-        wa objects = new wa();
-        wr<va> detections = new jt<>();
+        DetectedObjects objects = new DetectedObjects();
+        wr<DetectedObject> detections = new jt<>();
         for (Region region : regions) {
-            va detection = new va();
-            detection.zzzc = new e9();
+            DetectedObject detection = new DetectedObject();
+            detection.zzzc = new BoundingBox();
             detection.zzzc.zzvg = region.left;
             detection.zzzc.zzvh = region.top;
             detection.zzzc.zzcs = region.right - region.left + 1;

@@ -1,19 +1,19 @@
 package app.config.proto;
 
+import app.proto.ClassifierOptions;
+import app.proto.DetectorSettings;
 import app.proto.h5;
 import app.proto.it;
-import app.proto.ka;
 import app.proto.kr;
 import app.proto.n9;
 import app.proto.nt;
-import app.proto.y2;
 import app.proto.ys;
 
 public final class MediaConfig extends kr<MediaConfig, MediaConfig.MediaConfigBuilder> implements ys {
     public static final MediaConfig defaultInstance = new MediaConfig();
     public static volatile it<MediaConfig> parser;
     public int bitField0;
-    public y2 timestamp;
+    public DetectorSettings timestamp;
     public boolean enabled;
     public boolean muted;
     public n9 extra;
@@ -21,7 +21,7 @@ public final class MediaConfig extends kr<MediaConfig, MediaConfig.MediaConfigBu
     public boolean looping;
     public boolean paused;
     public boolean skippable;
-    public ka source;
+    public ClassifierOptions source;
     public float speed;
     public int priority;
     public h5 videoSpec;
@@ -78,7 +78,7 @@ public final class MediaConfig extends kr<MediaConfig, MediaConfig.MediaConfigBu
         }
     }
 
-    public static void setTimestamp(MediaConfig instance, y2 value) {
+    public static void setTimestamp(MediaConfig instance, DetectorSettings value) {
         if (instance != null) {
             value.getClass();
             instance.timestamp = value;
@@ -98,7 +98,7 @@ public final class MediaConfig extends kr<MediaConfig, MediaConfig.MediaConfigBu
         throw null;
     }
 
-    public static void setSource(MediaConfig instance, ka value) {
+    public static void setSource(MediaConfig instance, ClassifierOptions value) {
         if (instance != null) {
             value.getClass();
             instance.source = value;

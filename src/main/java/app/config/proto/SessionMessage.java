@@ -1,5 +1,6 @@
 package app.config.proto;
 
+import app.proto.DetectedObjects;
 import app.proto.db;
 import app.proto.do_;
 import app.proto.ep;
@@ -19,7 +20,6 @@ import app.proto.p7;
 import app.proto.qt;
 import app.proto.ra;
 import app.proto.vr;
-import app.proto.wa;
 import app.proto.x3;
 import app.proto.ys;
 import app.proto.z8;
@@ -35,7 +35,7 @@ public final class SessionMessage extends kr.c_2<SessionMessage, SessionMessage.
   public h3 cache;
   public b.c.a.a.h.f.y1 detail;
   public z8 header;
-  public wa payload;
+  public DetectedObjects payload;
   public b.c.a.a.h.f.t1 extra;
   public ep zzog;
   public n6 zzok;

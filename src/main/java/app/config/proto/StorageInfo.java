@@ -1,5 +1,6 @@
 package app.config.proto;
 
+import app.proto.DetectorSettings;
 import app.proto.e7;
 import app.proto.it;
 import app.proto.kr;
@@ -7,14 +8,13 @@ import app.proto.na;
 import app.proto.nt;
 import app.proto.or;
 import app.proto.qr;
-import app.proto.y2;
 import app.proto.ys;
 
 public final class StorageInfo extends kr<StorageInfo, StorageInfo.StorageInfoBuilder> implements ys {
     public static final StorageInfo defaultInstance;
     public static volatile it<StorageInfo> parser;
     public int bitField0;
-    public y2 capacity;
+    public DetectorSettings capacity;
     public e7 label;
     public na path;
     public RouteConfig mountPoint;

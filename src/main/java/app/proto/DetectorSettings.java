@@ -1,35 +1,35 @@
 package app.proto;
 
 /** Detector settings: the model, the classifier options, multiple objects and extra settings. */
-public final class y2 extends kr<y2, y2.b_2> implements ys {
-    public static final y2 DEFAULT_INSTANCE;
-    public static volatile it<y2> PARSER;
+public final class DetectorSettings extends kr<DetectorSettings, DetectorSettings.Builder> implements ys {
+    public static final DetectorSettings DEFAULT_INSTANCE;
+    public static volatile it<DetectorSettings> PARSER;
     public String model = "";
-    public ka classifier;
+    public ClassifierOptions classifier;
     public boolean multipleObjects;
-    public t options;
+    public ExtraSettings options;
     public int mode;
 
     static {
-        DEFAULT_INSTANCE = new y2();
-        kr.zzcll.put(y2.class, DEFAULT_INSTANCE);
+        DEFAULT_INSTANCE = new DetectorSettings();
+        kr.zzcll.put(DetectorSettings.class, DEFAULT_INSTANCE);
     }
 
     @Override
     public final Object a(int i, Object arg0, Object arg1) {
         switch (EnumOrdinalMap.ordinals[i - 1]) {
             case 1:
-                return new y2();
+                return new DetectorSettings();
             case 2:
-                return new b_2();
+                return new Builder();
             case 3:
                 return new nt(DEFAULT_INSTANCE, "", new Object[]{"model", "classifier", "multipleObjects", "options", "mode"});
             case 4:
                 return DEFAULT_INSTANCE;
             case 5:
-                it<y2> parser = PARSER;
+                it<DetectorSettings> parser = PARSER;
                 if (parser == null) {
-                    synchronized (y2.class) {
+                    synchronized (DetectorSettings.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser = new kr.a_2<>(DEFAULT_INSTANCE);
@@ -47,8 +47,8 @@ public final class y2 extends kr<y2, y2.b_2> implements ys {
         }
     }
 
-    public static final class b_2 extends kr.b_2<y2, b_2> implements ys {
-        public b_2() {
+    public static final class Builder extends kr.b_2<DetectorSettings, Builder> implements ys {
+        public Builder() {
             super(DEFAULT_INSTANCE);
         }
     }

@@ -5,39 +5,36 @@ import app.proto.kr;
 import app.proto.nt;
 import app.proto.ys;
 
-/**
- * Header of the stage options: the client that runs the model. Inside b_2 the simple name b_2 is
- * kr's builder, so b_2 names itself as a0.b_2.
- */
-public final class a0 extends kr<a0, a0.a_2> implements ys {
-    public static final a0 zznn;
-    public static volatile it<a0> PARSER;
+/** Header of the stage options: the client that runs the model. */
+public final class StageHeader extends kr<StageHeader, StageHeader.Builder> implements ys {
+    public static final StageHeader DEFAULT_INSTANCE;
+    public static volatile it<StageHeader> PARSER;
     public int zzj;
-    public b_2 client;
+    public ClientInfo client;
 
     static {
-        zznn = new a0();
-        kr.zzcll.put(a0.class, zznn);
+        DEFAULT_INSTANCE = new StageHeader();
+        kr.zzcll.put(StageHeader.class, DEFAULT_INSTANCE);
     }
 
     @Override
     public final Object a(int i, Object arg0, Object arg1) {
         switch (SessionConfigSwitchMap.map[i - 1]) {
             case 1:
-                return new a0();
+                return new StageHeader();
             case 2:
-                return new a_2();
+                return new Builder();
             case 3:
-                return new nt(zznn, "", new Object[]{"zzj", "client"});
+                return new nt(DEFAULT_INSTANCE, "", new Object[]{"zzj", "client"});
             case 4:
-                return zznn;
+                return DEFAULT_INSTANCE;
             case 5:
-                it<a0> parser = PARSER;
+                it<StageHeader> parser = PARSER;
                 if (parser == null) {
-                    synchronized (a0.class) {
+                    synchronized (StageHeader.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new kr.a_2<>(zznn);
+                            parser = new kr.a_2<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -52,7 +49,7 @@ public final class a0 extends kr<a0, a0.a_2> implements ys {
         }
     }
 
-    public static void a(a0 message, b_2 value) {
+    public static void setClient(StageHeader message, ClientInfo value) {
         if (message == null) {
             throw null;
         }
@@ -61,42 +58,42 @@ public final class a0 extends kr<a0, a0.a_2> implements ys {
         message.zzj |= 1;
     }
 
-    public static final class a_2 extends kr.b_2<a0, a_2> implements ys {
-        public a_2() {
-            super(zznn);
+    public static final class Builder extends kr.b_2<StageHeader, Builder> implements ys {
+        public Builder() {
+            super(DEFAULT_INSTANCE);
         }
     }
 
-    public static final class b_2 extends kr<b_2, b_2.a_2> implements ys {
-        public static final a0.b_2 zznq;
-        public static volatile it<a0.b_2> PARSER;
+    public static final class ClientInfo extends kr<ClientInfo, ClientInfo.Builder> implements ys {
+        public static final ClientInfo DEFAULT_INSTANCE;
+        public static volatile it<ClientInfo> PARSER;
         public int zzj;
         public String name = "";
         public long zznp;
 
         static {
-            zznq = new a0.b_2();
-            kr.zzcll.put(a0.b_2.class, zznq);
+            DEFAULT_INSTANCE = new ClientInfo();
+            kr.zzcll.put(ClientInfo.class, DEFAULT_INSTANCE);
         }
 
         @Override
         public final Object a(int i, Object arg0, Object arg1) {
             switch (SessionConfigSwitchMap.map[i - 1]) {
                 case 1:
-                    return new a0.b_2();
+                    return new ClientInfo();
                 case 2:
-                    return new a_2();
+                    return new Builder();
                 case 3:
-                    return new nt(zznq, "", new Object[]{"zzj", "name", "zznp"});
+                    return new nt(DEFAULT_INSTANCE, "", new Object[]{"zzj", "name", "zznp"});
                 case 4:
-                    return zznq;
+                    return DEFAULT_INSTANCE;
                 case 5:
-                    it<a0.b_2> parser = PARSER;
+                    it<ClientInfo> parser = PARSER;
                     if (parser == null) {
-                        synchronized (a0.b_2.class) {
+                        synchronized (ClientInfo.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new kr.a_2<>(zznq);
+                                parser = new kr.a_2<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -111,7 +108,7 @@ public final class a0 extends kr<a0, a0.a_2> implements ys {
             }
         }
 
-        public static void a(a0.b_2 message, String value) {
+        public static void setName(ClientInfo message, String value) {
             if (message == null) {
                 throw null;
             }
@@ -120,9 +117,9 @@ public final class a0 extends kr<a0, a0.a_2> implements ys {
             message.zzj |= 1;
         }
 
-        public static final class a_2 extends kr.b_2<a0.b_2, a_2> implements ys {
-            public a_2() {
-                super(zznq);
+        public static final class Builder extends kr.b_2<ClientInfo, Builder> implements ys {
+            public Builder() {
+                super(DEFAULT_INSTANCE);
             }
         }
     }

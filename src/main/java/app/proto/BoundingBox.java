@@ -1,34 +1,34 @@
 package app.proto;
 
-/** One detected object: its box, its tracking id (bit 1 of zzj) and its classifications. */
-public final class va extends kr<va, va.a_2> implements ys {
-    public static final va DEFAULT_INSTANCE;
-    public static volatile it<va> PARSER;
-    public int zzj;
-    public e9 zzzc;
-    public long zzzb;
-    public wr<Classification> zzxz = (wr<Classification>) (wr) jt.g;
+/** A box: left, top, width and height. */
+public final class BoundingBox extends kr<BoundingBox, BoundingBox.Builder> implements ys {
+    public static final BoundingBox DEFAULT_INSTANCE;
+    public static volatile it<BoundingBox> PARSER;
+    public float zzvg;
+    public float zzvh;
+    public float zzcs;
+    public float zzct;
 
     static {
-        DEFAULT_INSTANCE = new va();
-        kr.zzcll.put(va.class, DEFAULT_INSTANCE);
+        DEFAULT_INSTANCE = new BoundingBox();
+        kr.zzcll.put(BoundingBox.class, DEFAULT_INSTANCE);
     }
 
     @Override
     public final Object a(int i, Object arg0, Object arg1) {
         switch (EnumOrdinalMap.ordinals[i - 1]) {
             case 1:
-                return new va();
+                return new BoundingBox();
             case 2:
-                return new a_2();
+                return new Builder();
             case 3:
-                return new nt(DEFAULT_INSTANCE, "", new Object[]{"zzj", "zzzc", "zzzb", "zzxz", Classification.class});
+                return new nt(DEFAULT_INSTANCE, "", new Object[]{"zzvg", "zzvh", "zzcs", "zzct"});
             case 4:
                 return DEFAULT_INSTANCE;
             case 5:
-                it<va> parser = PARSER;
+                it<BoundingBox> parser = PARSER;
                 if (parser == null) {
-                    synchronized (va.class) {
+                    synchronized (BoundingBox.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser = new kr.a_2<>(DEFAULT_INSTANCE);
@@ -46,8 +46,8 @@ public final class va extends kr<va, va.a_2> implements ys {
         }
     }
 
-    public static final class a_2 extends kr.b_2<va, a_2> implements ys {
-        public a_2() {
+    public static final class Builder extends kr.b_2<BoundingBox, Builder> implements ys {
+        public Builder() {
             super(DEFAULT_INSTANCE);
         }
     }

@@ -1,31 +1,31 @@
 package app.proto;
 
 /** Classifier options: the labels a region can be given; none turns classification off. */
-public final class ka extends kr<ka, ka.a_2> implements ys {
-    public static final ka DEFAULT_INSTANCE;
-    public static volatile it<ka> PARSER;
+public final class ClassifierOptions extends kr<ClassifierOptions, ClassifierOptions.Builder> implements ys {
+    public static final ClassifierOptions DEFAULT_INSTANCE;
+    public static volatile it<ClassifierOptions> PARSER;
     public wr<String> labels = (wr<String>) (wr) jt.g;
 
     static {
-        DEFAULT_INSTANCE = new ka();
-        kr.zzcll.put(ka.class, DEFAULT_INSTANCE);
+        DEFAULT_INSTANCE = new ClassifierOptions();
+        kr.zzcll.put(ClassifierOptions.class, DEFAULT_INSTANCE);
     }
 
     @Override
     public final Object a(int i, Object arg0, Object arg1) {
         switch (EnumOrdinalMap.ordinals[i - 1]) {
             case 1:
-                return new ka();
+                return new ClassifierOptions();
             case 2:
-                return new a_2();
+                return new Builder();
             case 3:
                 return new nt(DEFAULT_INSTANCE, "", new Object[]{"labels"});
             case 4:
                 return DEFAULT_INSTANCE;
             case 5:
-                it<ka> parser = PARSER;
+                it<ClassifierOptions> parser = PARSER;
                 if (parser == null) {
-                    synchronized (ka.class) {
+                    synchronized (ClassifierOptions.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser = new kr.a_2<>(DEFAULT_INSTANCE);
@@ -43,8 +43,8 @@ public final class ka extends kr<ka, ka.a_2> implements ys {
         }
     }
 
-    public static final class a_2 extends kr.b_2<ka, a_2> implements ys {
-        public a_2() {
+    public static final class Builder extends kr.b_2<ClassifierOptions, Builder> implements ys {
+        public Builder() {
             super(DEFAULT_INSTANCE);
         }
     }

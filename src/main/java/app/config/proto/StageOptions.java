@@ -6,35 +6,35 @@ import app.proto.nt;
 import app.proto.ys;
 
 /** Options of a detector stage. */
-public final class s0 extends kr<s0, s0.a_2> implements ys {
-    public static final s0 zzrn;
-    public static volatile it<s0> PARSER;
+public final class StageOptions extends kr<StageOptions, StageOptions.Builder> implements ys {
+    public static final StageOptions DEFAULT_INSTANCE;
+    public static volatile it<StageOptions> PARSER;
     public int zzj;
-    public a0 header;
+    public StageHeader header;
 
     static {
-        zzrn = new s0();
-        kr.zzcll.put(s0.class, zzrn);
+        DEFAULT_INSTANCE = new StageOptions();
+        kr.zzcll.put(StageOptions.class, DEFAULT_INSTANCE);
     }
 
     @Override
     public final Object a(int i, Object arg0, Object arg1) {
         switch (SessionConfigSwitchMap.map[i - 1]) {
             case 1:
-                return new s0();
+                return new StageOptions();
             case 2:
-                return new a_2();
+                return new Builder();
             case 3:
-                return new nt(zzrn, "", new Object[]{"zzj", "header"});
+                return new nt(DEFAULT_INSTANCE, "", new Object[]{"zzj", "header"});
             case 4:
-                return zzrn;
+                return DEFAULT_INSTANCE;
             case 5:
-                it<s0> parser = PARSER;
+                it<StageOptions> parser = PARSER;
                 if (parser == null) {
-                    synchronized (s0.class) {
+                    synchronized (StageOptions.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new kr.a_2<>(zzrn);
+                            parser = new kr.a_2<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -49,7 +49,7 @@ public final class s0 extends kr<s0, s0.a_2> implements ys {
         }
     }
 
-    public static void a(s0 message, a0 value) {
+    public static void setHeader(StageOptions message, StageHeader value) {
         if (message == null) {
             throw null;
         }
@@ -58,9 +58,9 @@ public final class s0 extends kr<s0, s0.a_2> implements ys {
         message.zzj |= 1;
     }
 
-    public static final class a_2 extends kr.b_2<s0, a_2> implements ys {
-        public a_2() {
-            super(zzrn);
+    public static final class Builder extends kr.b_2<StageOptions, Builder> implements ys {
+        public Builder() {
+            super(DEFAULT_INSTANCE);
         }
     }
 }
