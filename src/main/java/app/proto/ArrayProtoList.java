@@ -1,5 +1,5 @@
 package app.proto;
 
-public class ArrayProtoList<E> extends jt<E> implements ProtoList<E> {
-    public static final ArrayProtoList EMPTY = (ArrayProtoList) new ArrayProtoList().b();
+public class ArrayProtoList<E> extends FieldList<E> implements ProtoList<E> {
+    public static final ArrayProtoList EMPTY = (ArrayProtoList) new ArrayProtoList().makeImmutable();
 }

@@ -15,7 +15,7 @@ public final class BundledModel {
 
     /** Reads labels.txt from the assets, one label a line. */
     public static ClassifierOptions readClassifierOptions(Context context) throws IOException {
-        jt<String> labels = new jt<>();
+        FieldList<String> labels = new FieldList<>();
         try (BufferedReader reader = new BufferedReader(
                 new InputStreamReader(context.getAssets().open("labels.txt"), StandardCharsets.UTF_8))) {
             for (String line = reader.readLine(); line != null; line = reader.readLine()) {
@@ -24,27 +24,27 @@ public final class BundledModel {
                 }
             }
         }
-        ClassifierOptions.Builder builder = (ClassifierOptions.Builder) ClassifierOptions.DEFAULT_INSTANCE.i();
-        builder.e_2.labels = labels;
-        return builder.j();
+        ClassifierOptions.Builder builder = (ClassifierOptions.Builder) ClassifierOptions.DEFAULT_INSTANCE.newBuilder();
+        builder.instance.labels = labels;
+        return builder.build();
     }
 
     public static DetectorSettings.Builder newSettings(AssetManager assets) {
-        DetectorSettings.Builder builder = (DetectorSettings.Builder) DetectorSettings.DEFAULT_INSTANCE.i();
-        builder.e_2.model = "object_detector.tflite";
+        DetectorSettings.Builder builder = (DetectorSettings.Builder) DetectorSettings.DEFAULT_INSTANCE.newBuilder();
+        builder.instance.model = "object_detector.tflite";
         return builder;
     }
 
     public static DetectorSettings buildSettings(DetectorSettings.Builder builder, ClassifierOptions classifier, boolean multipleObjects, ExtraSettings options, int mode) {
-        if (builder.f) {
-            builder.g();
-            builder.f = false;
+        if (builder.built) {
+            builder.copyOnWrite();
+            builder.built = false;
         }
-        DetectorSettings settings = builder.e_2;
+        DetectorSettings settings = builder.instance;
         settings.classifier = classifier;
         settings.multipleObjects = multipleObjects;
         settings.options = options;
         settings.mode = mode;
-        return builder.j();
+        return builder.build();
     }
 }

@@ -1,6 +1,6 @@
 package app.proto;
 
-public class ByteSequence extends iq {
+public class ByteSequence extends ImmutableBytes {
     public static final ByteSequence EMPTY = new ByteSequence(new byte[0]);
 
     public ByteSequence(byte[] bytes) {

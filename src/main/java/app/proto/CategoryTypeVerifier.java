@@ -1,10 +1,10 @@
 package app.proto;
 
-public final class CategoryTypeVerifier implements qr {
-    public static final qr INSTANCE = new CategoryTypeVerifier();
+public final class CategoryTypeVerifier implements EnumVerifier {
+    public static final EnumVerifier INSTANCE = new CategoryTypeVerifier();
 
     @Override
-    public final boolean a(int number) {
+    public final boolean isInRange(int number) {
         return PoseResult.Category.CategoryType.forNumber(number) != null;
     }
 }

@@ -1,37 +1,37 @@
 package app.proto;
 
 /** One detected object: its box, its tracking id (bit 1 of zzj) and its classifications. */
-public final class DetectedObject extends kr<DetectedObject, DetectedObject.Builder> implements ys {
+public final class DetectedObject extends MessageBase<DetectedObject, DetectedObject.Builder> implements MessageOrBuilder {
     public static final DetectedObject DEFAULT_INSTANCE;
-    public static volatile it<DetectedObject> PARSER;
+    public static volatile Parser<DetectedObject> PARSER;
     public int zzj;
     public BoundingBox zzzc;
     public long zzzb;
-    public wr<Classification> zzxz = (wr<Classification>) (wr) jt.g;
+    public RepeatedField<Classification> zzxz = (RepeatedField<Classification>) (RepeatedField) FieldList.EMPTY_LIST;
 
     static {
         DEFAULT_INSTANCE = new DetectedObject();
-        kr.zzcll.put(DetectedObject.class, DEFAULT_INSTANCE);
+        MessageBase.defaultInstances.put(DetectedObject.class, DEFAULT_INSTANCE);
     }
 
     @Override
-    public final Object a(int i, Object arg0, Object arg1) {
+    public final Object dispatch(int i, Object arg0, Object arg1) {
         switch (EnumOrdinalMap.ordinals[i - 1]) {
             case 1:
                 return new DetectedObject();
             case 2:
                 return new Builder();
             case 3:
-                return new nt(DEFAULT_INSTANCE, "", new Object[]{"zzj", "zzzc", "zzzb", "zzxz", Classification.class});
+                return new SchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"zzj", "zzzc", "zzzb", "zzxz", Classification.class});
             case 4:
                 return DEFAULT_INSTANCE;
             case 5:
-                it<DetectedObject> parser = PARSER;
+                Parser<DetectedObject> parser = PARSER;
                 if (parser == null) {
                     synchronized (DetectedObject.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new kr.a_2<>(DEFAULT_INSTANCE);
+                            parser = new MessageBase.DefaultParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -46,7 +46,7 @@ public final class DetectedObject extends kr<DetectedObject, DetectedObject.Buil
         }
     }
 
-    public static final class Builder extends kr.b_2<DetectedObject, Builder> implements ys {
+    public static final class Builder extends MessageBase.BuilderBase<DetectedObject, Builder> implements MessageOrBuilder {
         public Builder() {
             super(DEFAULT_INSTANCE);
         }

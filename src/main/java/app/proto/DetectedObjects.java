@@ -1,34 +1,34 @@
 package app.proto;
 
 /** The objects detected in one frame. */
-public final class DetectedObjects extends kr<DetectedObjects, DetectedObjects.Builder> implements ys {
+public final class DetectedObjects extends MessageBase<DetectedObjects, DetectedObjects.Builder> implements MessageOrBuilder {
     public static final DetectedObjects DEFAULT_INSTANCE;
-    public static volatile it<DetectedObjects> PARSER;
-    public wr<DetectedObject> zzze = (wr<DetectedObject>) (wr) jt.g;
+    public static volatile Parser<DetectedObjects> PARSER;
+    public RepeatedField<DetectedObject> zzze = (RepeatedField<DetectedObject>) (RepeatedField) FieldList.EMPTY_LIST;
 
     static {
         DEFAULT_INSTANCE = new DetectedObjects();
-        kr.zzcll.put(DetectedObjects.class, DEFAULT_INSTANCE);
+        MessageBase.defaultInstances.put(DetectedObjects.class, DEFAULT_INSTANCE);
     }
 
     @Override
-    public final Object a(int i, Object arg0, Object arg1) {
+    public final Object dispatch(int i, Object arg0, Object arg1) {
         switch (EnumOrdinalMap.ordinals[i - 1]) {
             case 1:
                 return new DetectedObjects();
             case 2:
                 return new Builder();
             case 3:
-                return new nt(DEFAULT_INSTANCE, "", new Object[]{"zzze", DetectedObject.class});
+                return new SchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"zzze", DetectedObject.class});
             case 4:
                 return DEFAULT_INSTANCE;
             case 5:
-                it<DetectedObjects> parser = PARSER;
+                Parser<DetectedObjects> parser = PARSER;
                 if (parser == null) {
                     synchronized (DetectedObjects.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new kr.a_2<>(DEFAULT_INSTANCE);
+                            parser = new MessageBase.DefaultParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -43,7 +43,7 @@ public final class DetectedObjects extends kr<DetectedObjects, DetectedObjects.B
         }
     }
 
-    public static final class Builder extends kr.b_2<DetectedObjects, Builder> implements ys {
+    public static final class Builder extends MessageBase.BuilderBase<DetectedObjects, Builder> implements MessageOrBuilder {
         public Builder() {
             super(DEFAULT_INSTANCE);
         }

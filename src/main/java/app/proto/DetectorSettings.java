@@ -1,9 +1,9 @@
 package app.proto;
 
 /** Detector settings: the model, the classifier options, multiple objects and extra settings. */
-public final class DetectorSettings extends kr<DetectorSettings, DetectorSettings.Builder> implements ys {
+public final class DetectorSettings extends MessageBase<DetectorSettings, DetectorSettings.Builder> implements MessageOrBuilder {
     public static final DetectorSettings DEFAULT_INSTANCE;
-    public static volatile it<DetectorSettings> PARSER;
+    public static volatile Parser<DetectorSettings> PARSER;
     public String model = "";
     public ClassifierOptions classifier;
     public boolean multipleObjects;
@@ -12,27 +12,27 @@ public final class DetectorSettings extends kr<DetectorSettings, DetectorSetting
 
     static {
         DEFAULT_INSTANCE = new DetectorSettings();
-        kr.zzcll.put(DetectorSettings.class, DEFAULT_INSTANCE);
+        MessageBase.defaultInstances.put(DetectorSettings.class, DEFAULT_INSTANCE);
     }
 
     @Override
-    public final Object a(int i, Object arg0, Object arg1) {
+    public final Object dispatch(int i, Object arg0, Object arg1) {
         switch (EnumOrdinalMap.ordinals[i - 1]) {
             case 1:
                 return new DetectorSettings();
             case 2:
                 return new Builder();
             case 3:
-                return new nt(DEFAULT_INSTANCE, "", new Object[]{"model", "classifier", "multipleObjects", "options", "mode"});
+                return new SchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"model", "classifier", "multipleObjects", "options", "mode"});
             case 4:
                 return DEFAULT_INSTANCE;
             case 5:
-                it<DetectorSettings> parser = PARSER;
+                Parser<DetectorSettings> parser = PARSER;
                 if (parser == null) {
                     synchronized (DetectorSettings.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new kr.a_2<>(DEFAULT_INSTANCE);
+                            parser = new MessageBase.DefaultParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -47,7 +47,7 @@ public final class DetectorSettings extends kr<DetectorSettings, DetectorSetting
         }
     }
 
-    public static final class Builder extends kr.b_2<DetectorSettings, Builder> implements ys {
+    public static final class Builder extends MessageBase.BuilderBase<DetectorSettings, Builder> implements MessageOrBuilder {
         public Builder() {
             super(DEFAULT_INSTANCE);
         }

@@ -1,11 +1,11 @@
 package app.proto;
 
 public final class EnumOrdinalMap {
-    // Maps kr.g ordinals to the dispatch cases used by the message classes.
+    // Maps MessageBase.Operations numbers to the dispatch cases used by the message classes.
     public static final int[] ordinals;
 
     static {
-        ordinals = new int[kr.g.a().length];
+        ordinals = new int[MessageBase.Operations.numbers().length];
         try {
             EnumOrdinalMap.ordinals[3] = 1;
         }

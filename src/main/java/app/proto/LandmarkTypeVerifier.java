@@ -1,10 +1,10 @@
 package app.proto;
 
-public final class LandmarkTypeVerifier implements qr {
-    public static final qr INSTANCE = new LandmarkTypeVerifier();
+public final class LandmarkTypeVerifier implements EnumVerifier {
+    public static final EnumVerifier INSTANCE = new LandmarkTypeVerifier();
 
     @Override
-    public final boolean a(int number) {
+    public final boolean isInRange(int number) {
         return PoseResult.Landmark.LandmarkType.forNumber(number) != null;
     }
 }

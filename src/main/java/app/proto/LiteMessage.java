@@ -3,8 +3,8 @@ package app.proto;
 import java.util.Map;
 
 /** The message base under its second names; every call goes to dynamicMethod. */
-public abstract class LiteMessage<M extends LiteMessage<M, B>, B extends LiteMessage.Builder<M, B>> extends kr<M, B> {
-    public static final Map<Object, kr<?, ?>> defaultInstanceMap = kr.zzcll;
+public abstract class LiteMessage<M extends LiteMessage<M, B>, B extends LiteMessage.Builder<M, B>> extends MessageBase<M, B> {
+    public static final Map<Object, MessageBase<?, ?>> defaultInstanceMap = MessageBase.defaultInstances;
 
     /** The seven operations, in the order of their method numbers. */
     public enum Method {
@@ -20,11 +20,11 @@ public abstract class LiteMessage<M extends LiteMessage<M, B>, B extends LiteMes
     public abstract Object dynamicMethod(int method, Object arg0, Object arg1);
 
     @Override
-    public final Object a(int method, Object arg0, Object arg1) {
+    public final Object dispatch(int method, Object arg0, Object arg1) {
         return dynamicMethod(method, arg0, arg1);
     }
 
-    public abstract static class Builder<M extends LiteMessage<M, B>, B extends Builder<M, B>> extends kr.b_2<M, B> {
+    public abstract static class Builder<M extends LiteMessage<M, B>, B extends Builder<M, B>> extends MessageBase.BuilderBase<M, B> {
         public Builder(M defaultInstance) {
             super(defaultInstance);
         }
@@ -41,7 +41,7 @@ public abstract class LiteMessage<M extends LiteMessage<M, B>, B extends LiteMes
         }
     }
 
-    public static class DefaultInstanceParser<T> extends kr.a_2<T> implements MessageParser<T> {
+    public static class DefaultInstanceParser<T> extends MessageBase.DefaultParser<T> implements MessageParser<T> {
         public DefaultInstanceParser(T defaultInstance) {
             super(defaultInstance);
         }

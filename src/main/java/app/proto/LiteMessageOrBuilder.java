@@ -1,4 +1,4 @@
 package app.proto;
 
-public interface LiteMessageOrBuilder extends ys {
+public interface LiteMessageOrBuilder extends MessageOrBuilder {
 }

@@ -1,4 +1,4 @@
 package app.proto;
 
-public interface MessageParser<T> extends it<T> {
+public interface MessageParser<T> extends Parser<T> {
 }

@@ -1,7 +1,7 @@
 package app.proto;
 
-public class MessageSchemaInfo extends nt {
-    public MessageSchemaInfo(kr<?, ?> defaultInstance, String info, Object[] objects) {
+public class MessageSchemaInfo extends SchemaInfo {
+    public MessageSchemaInfo(MessageBase<?, ?> defaultInstance, String info, Object[] objects) {
         super(defaultInstance, info, objects);
     }
 }

@@ -1,11 +1,11 @@
 package app.proto;
 
 public final class ModeOrdinalMap {
-    // Maps kr.g ordinals to the dispatch cases used by the message classes.
+    // Maps MessageBase.Operations numbers to the dispatch cases used by the message classes.
     public static final int[] ordinals;
 
     static {
-        ordinals = new int[kr.g.a().length];
+        ordinals = new int[MessageBase.Operations.numbers().length];
         try {
             ModeOrdinalMap.ordinals[3] = 1;
         }

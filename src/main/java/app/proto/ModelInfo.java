@@ -1,21 +1,21 @@
 package app.proto;
 
-public final class ModelInfo extends kr<ModelInfo, ModelInfo.Builder> implements ys {
+public final class ModelInfo extends MessageBase<ModelInfo, ModelInfo.Builder> implements MessageOrBuilder {
     public static final ModelInfo DEFAULT_INSTANCE;
-    public static volatile it<ModelInfo> PARSER;
+    public static volatile Parser<ModelInfo> PARSER;
     public int bitField0;
     public String name = "";
     public String version = "";
-    public wr<ModelEntry> entries = (wr<ModelEntry>) (wr) jt.g;
+    public RepeatedField<ModelEntry> entries = (RepeatedField<ModelEntry>) (RepeatedField) FieldList.EMPTY_LIST;
 
     static {
         ModelInfo modelInfo;
         DEFAULT_INSTANCE = modelInfo = new ModelInfo();
-        kr.zzcll.put(ModelInfo.class, modelInfo);
+        MessageBase.defaultInstances.put(ModelInfo.class, modelInfo);
     }
 
     @Override
-    public final Object a(int n, Object object, Object object2) {
+    public final Object dispatch(int n, Object object, Object object2) {
         switch (ModeOrdinalMap.ordinals[n - 1]) {
             case 1: {
                 return new ModelInfo();
@@ -25,13 +25,13 @@ public final class ModelInfo extends kr<ModelInfo, ModelInfo.Builder> implements
             }
             case 3: {
                 Object[] objectArray = new Object[]{"", "", "", "", ModelEntry.class};
-                return new nt(DEFAULT_INSTANCE, "", objectArray);
+                return new SchemaInfo(DEFAULT_INSTANCE, "", objectArray);
             }
             case 4: {
                 return DEFAULT_INSTANCE;
             }
             case 5: {
-                it<ModelInfo> parser = PARSER;
+                Parser<ModelInfo> parser = PARSER;
                 if (parser != null) {
                     return parser;
                 }
@@ -39,7 +39,7 @@ public final class ModelInfo extends kr<ModelInfo, ModelInfo.Builder> implements
                 synchronized (clazz) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new kr.a_2(DEFAULT_INSTANCE);
+                        parser = new MessageBase.DefaultParser(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                     return parser;
@@ -55,27 +55,27 @@ public final class ModelInfo extends kr<ModelInfo, ModelInfo.Builder> implements
         throw new UnsupportedOperationException();
     }
 
-    public static final class Builder extends kr.b_2<ModelInfo, ModelInfo.Builder> implements ys {
+    public static final class Builder extends MessageBase.BuilderBase<ModelInfo, ModelInfo.Builder> implements MessageOrBuilder {
         public Builder(ModeOrdinalMap switchMap) {
             super(ModelInfo.DEFAULT_INSTANCE);
         }
     }
 
-    public static final class ModelEntry extends kr<ModelEntry, ModelEntry.Builder> implements ys {
+    public static final class ModelEntry extends MessageBase<ModelEntry, ModelEntry.Builder> implements MessageOrBuilder {
         public static final ModelEntry DEFAULT_INSTANCE;
-        public static volatile it<ModelEntry> PARSER;
+        public static volatile Parser<ModelEntry> PARSER;
         public int bitField0;
         public String key = "";
-        public iq value = iq.e;
+        public ImmutableBytes value = ImmutableBytes.EMPTY_BYTES;
 
         static {
             ModelEntry modelEntry;
             DEFAULT_INSTANCE = modelEntry = new ModelEntry();
-            kr.zzcll.put(ModelEntry.class, modelEntry);
+            MessageBase.defaultInstances.put(ModelEntry.class, modelEntry);
         }
 
         @Override
-        public final Object a(int n, Object object, Object object2) {
+        public final Object dispatch(int n, Object object, Object object2) {
             switch (ModeOrdinalMap.ordinals[n - 1]) {
                 case 1: {
                     return new ModelEntry();
@@ -85,13 +85,13 @@ public final class ModelInfo extends kr<ModelInfo, ModelInfo.Builder> implements
                 }
                 case 3: {
                     Object[] objectArray = new Object[]{"", "", ""};
-                    return new nt(DEFAULT_INSTANCE, "", objectArray);
+                    return new SchemaInfo(DEFAULT_INSTANCE, "", objectArray);
                 }
                 case 4: {
                     return DEFAULT_INSTANCE;
                 }
                 case 5: {
-                    it<ModelEntry> parser = PARSER;
+                    Parser<ModelEntry> parser = PARSER;
                     if (parser != null) {
                         return parser;
                     }
@@ -99,7 +99,7 @@ public final class ModelInfo extends kr<ModelInfo, ModelInfo.Builder> implements
                     synchronized (clazz) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new kr.a_2(DEFAULT_INSTANCE);
+                            parser = new MessageBase.DefaultParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                         return parser;
@@ -115,7 +115,7 @@ public final class ModelInfo extends kr<ModelInfo, ModelInfo.Builder> implements
             throw new UnsupportedOperationException();
         }
 
-        public static final class Builder extends kr.b_2<ModelEntry, ModelEntry.Builder> implements ys {
+        public static final class Builder extends MessageBase.BuilderBase<ModelEntry, ModelEntry.Builder> implements MessageOrBuilder {
             public Builder(ModeOrdinalMap switchMap) {
                 super(ModelEntry.DEFAULT_INSTANCE);
             }

@@ -1,7 +1,7 @@
 package app.proto;
 
-public final class NormalizedRect extends kr<NormalizedRect, NormalizedRect.Builder> implements ys {
-    public static volatile it<NormalizedRect> PARSER;
+public final class NormalizedRect extends MessageBase<NormalizedRect, NormalizedRect.Builder> implements MessageOrBuilder {
+    public static volatile Parser<NormalizedRect> PARSER;
     public static final NormalizedRect DEFAULT_INSTANCE;
 
     public int bitField0;
@@ -17,12 +17,12 @@ public final class NormalizedRect extends kr<NormalizedRect, NormalizedRect.Buil
     static {
         NormalizedRect defaultInstance = new NormalizedRect();
         DEFAULT_INSTANCE = defaultInstance;
-        kr.zzcll.put(NormalizedRect.class, defaultInstance);
+        MessageBase.defaultInstances.put(NormalizedRect.class, defaultInstance);
     }
 
     @Override
-    public final Object a(int methodToInvoke, Object arg0, Object arg1) {
-        it<NormalizedRect> parser;
+    public final Object dispatch(int methodToInvoke, Object arg0, Object arg1) {
+        Parser<NormalizedRect> parser;
         switch (TypeOrdinalMap.ordinals[methodToInvoke - 1]) {
             default:
                 throw new UnsupportedOperationException();
@@ -36,7 +36,7 @@ public final class NormalizedRect extends kr<NormalizedRect, NormalizedRect.Buil
                     synchronized (NormalizedRect.class) {
                         parser = NormalizedRect.PARSER;
                         if (parser == null) {
-                            parser = new kr.a_2<>(DEFAULT_INSTANCE);
+                            parser = new MessageBase.DefaultParser<>(DEFAULT_INSTANCE);
                             NormalizedRect.PARSER = parser;
                         }
                     }
@@ -46,7 +46,7 @@ public final class NormalizedRect extends kr<NormalizedRect, NormalizedRect.Buil
                 return DEFAULT_INSTANCE;
             case 3:
                 Object[] objects = {"", "", "", "", ""};
-                return new nt(DEFAULT_INSTANCE, "", objects);
+                return new SchemaInfo(DEFAULT_INSTANCE, "", objects);
             case 2:
                 return new Builder(null);
             case 1:
@@ -55,7 +55,7 @@ public final class NormalizedRect extends kr<NormalizedRect, NormalizedRect.Buil
         return new NormalizedRect();
     }
 
-    public static final class Builder extends kr.b_2<NormalizedRect, Builder> implements ys {
+    public static final class Builder extends MessageBase.BuilderBase<NormalizedRect, Builder> implements MessageOrBuilder {
         public Builder(final TypeOrdinalMap switchMap) {
             super(NormalizedRect.DEFAULT_INSTANCE);
         }

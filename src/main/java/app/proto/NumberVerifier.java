@@ -1,4 +1,4 @@
 package app.proto;
 
-public interface NumberVerifier extends qr {
+public interface NumberVerifier extends EnumVerifier {
 }

@@ -1,10 +1,10 @@
 package app.proto;
 
-public interface NumberedEnum extends or {
+public interface NumberedEnum extends WireEnum {
     int getNumber();
 
     @Override
-    default int c() {
+    default int number() {
         return getNumber();
     }
 }

@@ -1,15 +1,15 @@
 package app.proto;
 
-public final class PoseResult extends kr.c_2<PoseResult, PoseResult.Builder> implements ys {
+public final class PoseResult extends MessageBase.ExtendableMessageBase<PoseResult, PoseResult.Builder> implements MessageOrBuilder {
     public static final PoseResult DEFAULT_INSTANCE;
-    public static volatile it<PoseResult> PARSER;
+    public static volatile Parser<PoseResult> PARSER;
     public byte memoizedIsInitialized = 2;
     public int bitField0;
-    public wr<Landmark> zzden;
-    public wr<Box> zzday;
-    public iq zzdep;
+    public RepeatedField<Landmark> zzden;
+    public RepeatedField<Box> zzday;
+    public ImmutableBytes zzdep;
     public float zzar;
-    public wr<Category> categories;
+    public RepeatedField<Category> categories;
     public float confidence;
     public Rect2 zzdem;
     public o1 zzder;
@@ -18,18 +18,18 @@ public final class PoseResult extends kr.c_2<PoseResult, PoseResult.Builder> imp
     static {
         PoseResult poseResult;
         DEFAULT_INSTANCE = poseResult = new PoseResult();
-        kr.zzcll.put(PoseResult.class, poseResult);
+        MessageBase.defaultInstances.put(PoseResult.class, poseResult);
     }
 
     public PoseResult() {
-        this.zzden = (wr<Landmark>) (wr) jt.g;
-        this.zzday = (wr<Box>) (wr) jt.g;
-        this.zzdep = iq.e;
-        this.categories = (wr<Category>) (wr) jt.g;
+        this.zzden = (RepeatedField<Landmark>) (RepeatedField) FieldList.EMPTY_LIST;
+        this.zzday = (RepeatedField<Box>) (RepeatedField) FieldList.EMPTY_LIST;
+        this.zzdep = ImmutableBytes.EMPTY_BYTES;
+        this.categories = (RepeatedField<Category>) (RepeatedField) FieldList.EMPTY_LIST;
     }
 
     @Override
-    public final Object a(int n, Object object, Object object2) {
+    public final Object dispatch(int n, Object object, Object object2) {
         switch (EnumOrdinalMap.ordinals[n - 1]) {
             case 1: {
                 return new PoseResult();
@@ -39,13 +39,13 @@ public final class PoseResult extends kr.c_2<PoseResult, PoseResult.Builder> imp
             }
             case 3: {
                 Object[] objectArray = new Object[]{"", "zzdem", "zzden", Landmark.class, "zzar", "zzday", Box.class, "zzder", "", Category.class, "zzdep", "", ""};
-                return new nt(DEFAULT_INSTANCE, "", objectArray);
+                return new SchemaInfo(DEFAULT_INSTANCE, "", objectArray);
             }
             case 4: {
                 return DEFAULT_INSTANCE;
             }
             case 5: {
-                it<PoseResult> parser = PARSER;
+                Parser<PoseResult> parser = PARSER;
                 if (parser != null) {
                     return parser;
                 }
@@ -53,7 +53,7 @@ public final class PoseResult extends kr.c_2<PoseResult, PoseResult.Builder> imp
                 synchronized (clazz) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new kr.a_2(DEFAULT_INSTANCE);
+                        parser = new MessageBase.DefaultParser(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                     return parser;
@@ -71,18 +71,18 @@ public final class PoseResult extends kr.c_2<PoseResult, PoseResult.Builder> imp
     }
 
     public static final class Builder
-    extends kr.d_2<PoseResult, PoseResult.Builder>
-    implements ys {
+    extends MessageBase.ExtendableBuilderBase<PoseResult, PoseResult.Builder>
+    implements MessageOrBuilder {
         public Builder(EnumOrdinalMap switchMap) {
             super(PoseResult.DEFAULT_INSTANCE);
         }
     }
 
     public static final class Rect2
-    extends kr<Rect2, Rect2.Builder>
-    implements ys {
+    extends MessageBase<Rect2, Rect2.Builder>
+    implements MessageOrBuilder {
         public static final Rect2 DEFAULT_INSTANCE;
-        public static volatile it<Rect2> PARSER;
+        public static volatile Parser<Rect2> PARSER;
         public int bitField0;
         public float left;
         public float top;
@@ -93,7 +93,7 @@ public final class PoseResult extends kr.c_2<PoseResult, PoseResult.Builder> imp
         }
 
         @Override
-        public final Object a(int n, Object object, Object object2) {
+        public final Object dispatch(int n, Object object, Object object2) {
             switch (EnumOrdinalMap.ordinals[n - 1]) {
                 case 1: {
                     return new Rect2();
@@ -103,13 +103,13 @@ public final class PoseResult extends kr.c_2<PoseResult, PoseResult.Builder> imp
                 }
                 case 3: {
                     Object[] objectArray = new Object[]{"", "", "", "", ""};
-                    return new nt(DEFAULT_INSTANCE, "", objectArray);
+                    return new SchemaInfo(DEFAULT_INSTANCE, "", objectArray);
                 }
                 case 4: {
                     return DEFAULT_INSTANCE;
                 }
                 case 5: {
-                    it<Rect2> parser = PARSER;
+                    Parser<Rect2> parser = PARSER;
                     if (parser != null) {
                         return parser;
                     }
@@ -117,7 +117,7 @@ public final class PoseResult extends kr.c_2<PoseResult, PoseResult.Builder> imp
                     synchronized (clazz) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new kr.a_2(DEFAULT_INSTANCE);
+                            parser = new MessageBase.DefaultParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                         return parser;
@@ -136,12 +136,12 @@ public final class PoseResult extends kr.c_2<PoseResult, PoseResult.Builder> imp
         static {
             Rect2 rect2;
             DEFAULT_INSTANCE = rect2 = new Rect2();
-            kr.zzcll.put(Rect2.class, rect2);
+            MessageBase.defaultInstances.put(Rect2.class, rect2);
         }
 
         public static final class Builder
-        extends kr.b_2<Rect2, Rect2.Builder>
-        implements ys {
+        extends MessageBase.BuilderBase<Rect2, Rect2.Builder>
+        implements MessageOrBuilder {
             public Builder(EnumOrdinalMap switchMap) {
                 super(Rect2.DEFAULT_INSTANCE);
             }
@@ -149,21 +149,21 @@ public final class PoseResult extends kr.c_2<PoseResult, PoseResult.Builder> imp
     }
 
     public static final class Box
-    extends kr<Box, Box.Builder>
-    implements ys {
+    extends MessageBase<Box, Box.Builder>
+    implements MessageOrBuilder {
         public static final Box DEFAULT_INSTANCE;
-        public static volatile it<Box> PARSER;
+        public static volatile Parser<Box> PARSER;
         public int bitField0;
-        public iq data;
+        public ImmutableBytes data;
         public float scale;
         public int count;
 
         public Box() {
-            this.data = iq.e;
+            this.data = ImmutableBytes.EMPTY_BYTES;
         }
 
         @Override
-        public final Object a(int n, Object object, Object object2) {
+        public final Object dispatch(int n, Object object, Object object2) {
             switch (EnumOrdinalMap.ordinals[n - 1]) {
                 case 1: {
                     return new Box();
@@ -173,13 +173,13 @@ public final class PoseResult extends kr.c_2<PoseResult, PoseResult.Builder> imp
                 }
                 case 3: {
                     Object[] objectArray = new Object[]{"", "", "", ""};
-                    return new nt(DEFAULT_INSTANCE, "", objectArray);
+                    return new SchemaInfo(DEFAULT_INSTANCE, "", objectArray);
                 }
                 case 4: {
                     return DEFAULT_INSTANCE;
                 }
                 case 5: {
-                    it<Box> parser = PARSER;
+                    Parser<Box> parser = PARSER;
                     if (parser != null) {
                         return parser;
                     }
@@ -187,7 +187,7 @@ public final class PoseResult extends kr.c_2<PoseResult, PoseResult.Builder> imp
                     synchronized (clazz) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new kr.a_2(DEFAULT_INSTANCE);
+                            parser = new MessageBase.DefaultParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                         return parser;
@@ -206,12 +206,12 @@ public final class PoseResult extends kr.c_2<PoseResult, PoseResult.Builder> imp
         static {
             Box box;
             DEFAULT_INSTANCE = box = new Box();
-            kr.zzcll.put(Box.class, box);
+            MessageBase.defaultInstances.put(Box.class, box);
         }
 
         public static final class Builder
-        extends kr.b_2<Box, Box.Builder>
-        implements ys {
+        extends MessageBase.BuilderBase<Box, Box.Builder>
+        implements MessageOrBuilder {
             public Builder(EnumOrdinalMap switchMap) {
                 super(Box.DEFAULT_INSTANCE);
             }
@@ -219,10 +219,10 @@ public final class PoseResult extends kr.c_2<PoseResult, PoseResult.Builder> imp
     }
 
     public static final class Category
-    extends kr<Category, Category.Builder>
-    implements ys {
+    extends MessageBase<Category, Category.Builder>
+    implements MessageOrBuilder {
         public static final Category DEFAULT_INSTANCE;
-        public static volatile it<Category> PARSER;
+        public static volatile Parser<Category> PARSER;
         public int bitField0;
         public String label;
         public float score;
@@ -234,7 +234,7 @@ public final class PoseResult extends kr.c_2<PoseResult, PoseResult.Builder> imp
         }
 
         @Override
-        public final Object a(int n, Object object, Object object2) {
+        public final Object dispatch(int n, Object object, Object object2) {
             switch (EnumOrdinalMap.ordinals[n - 1]) {
                 case 1: {
                     return new Category();
@@ -244,13 +244,13 @@ public final class PoseResult extends kr.c_2<PoseResult, PoseResult.Builder> imp
                 }
                 case 3: {
                     Object[] objectArray = new Object[]{"", "", CategoryType.internalGetValueMap(), "", "", ""};
-                    return new nt(DEFAULT_INSTANCE, "", objectArray);
+                    return new SchemaInfo(DEFAULT_INSTANCE, "", objectArray);
                 }
                 case 4: {
                     return DEFAULT_INSTANCE;
                 }
                 case 5: {
-                    it<Category> parser = PARSER;
+                    Parser<Category> parser = PARSER;
                     if (parser != null) {
                         return parser;
                     }
@@ -258,7 +258,7 @@ public final class PoseResult extends kr.c_2<PoseResult, PoseResult.Builder> imp
                     synchronized (clazz) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new kr.a_2(DEFAULT_INSTANCE);
+                            parser = new MessageBase.DefaultParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                         return parser;
@@ -277,18 +277,18 @@ public final class PoseResult extends kr.c_2<PoseResult, PoseResult.Builder> imp
         static {
             Category category;
             DEFAULT_INSTANCE = category = new Category();
-            kr.zzcll.put(Category.class, category);
+            MessageBase.defaultInstances.put(Category.class, category);
         }
 
         public static final class Builder
-        extends kr.b_2<Category, Category.Builder>
-        implements ys {
+        extends MessageBase.BuilderBase<Category, Category.Builder>
+        implements MessageOrBuilder {
             public Builder(EnumOrdinalMap switchMap) {
                 super(Category.DEFAULT_INSTANCE);
             }
         }
 
-        public static enum CategoryType implements or
+        public static enum CategoryType implements WireEnum
         {
             TYPE_UNKNOWN;
 
@@ -296,7 +296,7 @@ public final class PoseResult extends kr.c_2<PoseResult, PoseResult.Builder> imp
             }
 
             @Override
-            public final int c() {
+            public final int number() {
                 return 0;
             }
 
@@ -309,7 +309,7 @@ public final class PoseResult extends kr.c_2<PoseResult, PoseResult.Builder> imp
                 return null;
             }
 
-            public static qr internalGetValueMap() {
+            public static EnumVerifier internalGetValueMap() {
                 return CategoryTypeVerifier.INSTANCE;
             }
 
@@ -321,10 +321,10 @@ public final class PoseResult extends kr.c_2<PoseResult, PoseResult.Builder> imp
     }
 
     public static final class Landmark
-    extends kr<Landmark, Landmark.Builder>
-    implements ys {
+    extends MessageBase<Landmark, Landmark.Builder>
+    implements MessageOrBuilder {
         public static final Landmark DEFAULT_INSTANCE;
-        public static volatile it<Landmark> PARSER;
+        public static volatile Parser<Landmark> PARSER;
         public int bitField0;
         public float positionX;
         public float positionY;
@@ -340,7 +340,7 @@ public final class PoseResult extends kr.c_2<PoseResult, PoseResult.Builder> imp
         }
 
         @Override
-        public final Object a(int n, Object object, Object object2) {
+        public final Object dispatch(int n, Object object, Object object2) {
             switch (EnumOrdinalMap.ordinals[n - 1]) {
                 case 1: {
                     return new Landmark();
@@ -350,13 +350,13 @@ public final class PoseResult extends kr.c_2<PoseResult, PoseResult.Builder> imp
                 }
                 case 3: {
                     Object[] objectArray = new Object[]{"", "", "", "", "", LandmarkType.internalGetValueMap(), "", Visibility.internalGetValueMap(), "", "", "", ""};
-                    return new nt(DEFAULT_INSTANCE, "", objectArray);
+                    return new SchemaInfo(DEFAULT_INSTANCE, "", objectArray);
                 }
                 case 4: {
                     return DEFAULT_INSTANCE;
                 }
                 case 5: {
-                    it<Landmark> parser = PARSER;
+                    Parser<Landmark> parser = PARSER;
                     if (parser != null) {
                         return parser;
                     }
@@ -364,7 +364,7 @@ public final class PoseResult extends kr.c_2<PoseResult, PoseResult.Builder> imp
                     synchronized (clazz) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new kr.a_2(DEFAULT_INSTANCE);
+                            parser = new MessageBase.DefaultParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                         return parser;
@@ -383,18 +383,18 @@ public final class PoseResult extends kr.c_2<PoseResult, PoseResult.Builder> imp
         static {
             Landmark landmark;
             DEFAULT_INSTANCE = landmark = new Landmark();
-            kr.zzcll.put(Landmark.class, landmark);
+            MessageBase.defaultInstances.put(Landmark.class, landmark);
         }
 
         public static final class Builder
-        extends kr.b_2<Landmark, Landmark.Builder>
-        implements ys {
+        extends MessageBase.BuilderBase<Landmark, Landmark.Builder>
+        implements MessageOrBuilder {
             public Builder(EnumOrdinalMap switchMap) {
                 super(Landmark.DEFAULT_INSTANCE);
             }
         }
 
-        public static enum Visibility implements or
+        public static enum Visibility implements WireEnum
         {
             VISIBILITY_UNKNOWN(0),
             VISIBLE(1),
@@ -408,7 +408,7 @@ public final class PoseResult extends kr.c_2<PoseResult, PoseResult.Builder> imp
             }
 
             @Override
-            public final int c() {
+            public final int number() {
                 return this.number;
             }
 
@@ -430,7 +430,7 @@ public final class PoseResult extends kr.c_2<PoseResult, PoseResult.Builder> imp
                 return null;
             }
 
-            public static qr internalGetValueMap() {
+            public static EnumVerifier internalGetValueMap() {
                 return VisibilityVerifier.INSTANCE;
             }
 
@@ -440,7 +440,7 @@ public final class PoseResult extends kr.c_2<PoseResult, PoseResult.Builder> imp
             }
         }
 
-        public static enum LandmarkType implements or
+        public static enum LandmarkType implements WireEnum
         {
             TYPE_UNKNOWN(0),
             LEFT_SHOULDER(1),
@@ -463,7 +463,7 @@ public final class PoseResult extends kr.c_2<PoseResult, PoseResult.Builder> imp
             }
 
             @Override
-            public final int c() {
+            public final int number() {
                 return this.number;
             }
 
@@ -512,7 +512,7 @@ public final class PoseResult extends kr.c_2<PoseResult, PoseResult.Builder> imp
                 return null;
             }
 
-            public static qr internalGetValueMap() {
+            public static EnumVerifier internalGetValueMap() {
                 return LandmarkTypeVerifier.INSTANCE;
             }
 

@@ -1,4 +1,4 @@
 package app.proto;
 
-public interface ProtoList<E> extends wr<E> {
+public interface ProtoList<E> extends RepeatedField<E> {
 }

@@ -1,33 +1,33 @@
 package app.proto;
 
 /** Policy of a detector stage; it has no fields of its own. */
-public final class StagePolicy extends kr<StagePolicy, StagePolicy.Builder> implements ys {
+public final class StagePolicy extends MessageBase<StagePolicy, StagePolicy.Builder> implements MessageOrBuilder {
     public static final StagePolicy DEFAULT_INSTANCE;
-    public static volatile it<StagePolicy> PARSER;
+    public static volatile Parser<StagePolicy> PARSER;
 
     static {
         DEFAULT_INSTANCE = new StagePolicy();
-        kr.zzcll.put(StagePolicy.class, DEFAULT_INSTANCE);
+        MessageBase.defaultInstances.put(StagePolicy.class, DEFAULT_INSTANCE);
     }
 
     @Override
-    public final Object a(int i, Object arg0, Object arg1) {
+    public final Object dispatch(int i, Object arg0, Object arg1) {
         switch (EnumOrdinalMap.ordinals[i - 1]) {
             case 1:
                 return new StagePolicy();
             case 2:
                 return new Builder();
             case 3:
-                return new nt(DEFAULT_INSTANCE, "", new Object[]{});
+                return new SchemaInfo(DEFAULT_INSTANCE, "", new Object[]{});
             case 4:
                 return DEFAULT_INSTANCE;
             case 5:
-                it<StagePolicy> parser = PARSER;
+                Parser<StagePolicy> parser = PARSER;
                 if (parser == null) {
                     synchronized (StagePolicy.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new kr.a_2<>(DEFAULT_INSTANCE);
+                            parser = new MessageBase.DefaultParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -42,7 +42,7 @@ public final class StagePolicy extends kr<StagePolicy, StagePolicy.Builder> impl
         }
     }
 
-    public static final class Builder extends kr.b_2<StagePolicy, Builder> implements ys {
+    public static final class Builder extends MessageBase.BuilderBase<StagePolicy, Builder> implements MessageOrBuilder {
         public Builder() {
             super(DEFAULT_INSTANCE);
         }

@@ -1,8 +1,8 @@
 package app.proto;
 
-public final class Timestamp extends kr<Timestamp, Timestamp.Builder> implements ys {
+public final class Timestamp extends MessageBase<Timestamp, Timestamp.Builder> implements MessageOrBuilder {
     public static final Timestamp DEFAULT_INSTANCE;
-    public static volatile it<Timestamp> PARSER;
+    public static volatile Parser<Timestamp> PARSER;
     public int bitField0;
     public int kind;
     public long startMillis;
@@ -11,11 +11,11 @@ public final class Timestamp extends kr<Timestamp, Timestamp.Builder> implements
     static {
         Timestamp timestamp;
         DEFAULT_INSTANCE = timestamp = new Timestamp();
-        kr.zzcll.put(Timestamp.class, timestamp);
+        MessageBase.defaultInstances.put(Timestamp.class, timestamp);
     }
 
     @Override
-    public final Object a(int n, Object object, Object object2) {
+    public final Object dispatch(int n, Object object, Object object2) {
         switch (LevelOrdinalMap.ordinals[n - 1]) {
             case 1: {
                 return new Timestamp();
@@ -25,13 +25,13 @@ public final class Timestamp extends kr<Timestamp, Timestamp.Builder> implements
             }
             case 3: {
                 Object[] objectArray = new Object[]{"", "", "", ""};
-                return new nt(DEFAULT_INSTANCE, "", objectArray);
+                return new SchemaInfo(DEFAULT_INSTANCE, "", objectArray);
             }
             case 4: {
                 return DEFAULT_INSTANCE;
             }
             case 5: {
-                it<Timestamp> parser = PARSER;
+                Parser<Timestamp> parser = PARSER;
                 if (parser != null) {
                     return parser;
                 }
@@ -39,7 +39,7 @@ public final class Timestamp extends kr<Timestamp, Timestamp.Builder> implements
                 synchronized (clazz) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new kr.a_2(DEFAULT_INSTANCE);
+                        parser = new MessageBase.DefaultParser(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                     return parser;
@@ -55,7 +55,7 @@ public final class Timestamp extends kr<Timestamp, Timestamp.Builder> implements
         throw new UnsupportedOperationException();
     }
 
-    public static final class Builder extends kr.b_2<Timestamp, Builder> implements ys {
+    public static final class Builder extends MessageBase.BuilderBase<Timestamp, Builder> implements MessageOrBuilder {
         public Builder(LevelOrdinalMap switchMap) {
             super(Timestamp.DEFAULT_INSTANCE);
         }

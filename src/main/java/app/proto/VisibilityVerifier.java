@@ -1,10 +1,10 @@
 package app.proto;
 
-public final class VisibilityVerifier implements qr {
-    public static final qr INSTANCE = new VisibilityVerifier();
+public final class VisibilityVerifier implements EnumVerifier {
+    public static final EnumVerifier INSTANCE = new VisibilityVerifier();
 
     @Override
-    public final boolean a(int number) {
+    public final boolean isInRange(int number) {
         return PoseResult.Landmark.Visibility.forNumber(number) != null;
     }
 }

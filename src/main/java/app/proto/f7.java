@@ -1,6 +1,6 @@
 package app.proto;
 
-public enum f7 implements or {
+public enum f7 implements WireEnum {
     UNKNOWN(0);
 
     public final int number;
@@ -13,12 +13,12 @@ public enum f7 implements or {
         return number == 0 ? UNKNOWN : null;
     }
 
-    public static qr d() {
+    public static EnumVerifier internalGetValueMap() {
         return number -> forNumber(number) != null;
     }
 
     @Override
-    public final int c() {
+    public final int number() {
         return this.number;
     }
 }

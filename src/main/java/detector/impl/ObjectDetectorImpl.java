@@ -17,10 +17,10 @@ import app.proto.ExtraSettings;
 import app.proto.FrameFormat;
 import app.proto.FrameSize;
 import app.proto.ImageConversions;
+import app.proto.InvalidMessageException;
+import app.proto.MessageBase;
 import app.proto.Rotation;
 import app.proto.StagePolicy;
-import app.proto.kr;
-import app.proto.vr;
 import app.proto.zm;
 import app.config.proto.AppConfigMessage;
 import app.config.proto.BlockMode;
@@ -102,7 +102,7 @@ public final class ObjectDetectorImpl extends DetectorService.Stub {
             } else {
                 try {
                     result = Optional.of(SessionMessage.parseFrom(bytes, localPipeline.pipelineContext));
-                } catch (vr protobufException) {
+                } catch (InvalidMessageException protobufException) {
                     throw new IllegalStateException("Could not parse results", protobufException);
                 }
             }
@@ -136,7 +136,7 @@ public final class ObjectDetectorImpl extends DetectorService.Stub {
                 } else {
                     try {
                         result = Optional.of(SessionMessage.parseFrom(resultError, sess.pipelineContext));
-                    } catch (vr protobufException) {
+                    } catch (InvalidMessageException protobufException) {
                         throw new IllegalStateException("Could not parse results", protobufException);
                     }
                 }
@@ -278,19 +278,19 @@ public final class ObjectDetectorImpl extends DetectorService.Stub {
                     DetectorOptions localYz = this.options;
                     boolean e = localYz.multipleObjects;
 
-                    AppConfigMessage.AppConfigMessageBuilder stageBuilder = (AppConfigMessage.AppConfigMessageBuilder) AppConfigMessage.DEFAULT_INSTANCE.i();
+                    AppConfigMessage.AppConfigMessageBuilder stageBuilder = (AppConfigMessage.AppConfigMessageBuilder) AppConfigMessage.DEFAULT_INSTANCE.newBuilder();
                     stageBuilder.setDetector(BundledModel.buildSettings(BundledModel.newSettings(localKr.getAssets()), localKa, e, ExtraSettings.DEFAULT_INSTANCE, 0));
-                    SessionConfig.Builder configBuilder = (SessionConfig.Builder) SessionConfig.defaultInstance.i();
+                    SessionConfig.Builder configBuilder = (SessionConfig.Builder) SessionConfig.defaultInstance.newBuilder();
                     configBuilder.setCluster(stageBuilder);
-                    ProcessingConfig.ProcessingConfigBuilder processingBuilder = (ProcessingConfig.ProcessingConfigBuilder) ProcessingConfig.DEFAULT_INSTANCE.i();
+                    ProcessingConfig.ProcessingConfigBuilder processingBuilder = (ProcessingConfig.ProcessingConfigBuilder) ProcessingConfig.DEFAULT_INSTANCE.newBuilder();
                     BlockMode blockMode = BlockMode.BLOCK_ON_ALL;
-                    if (processingBuilder.f) {
-                        processingBuilder.g();
-                        processingBuilder.f = false;
+                    if (processingBuilder.built) {
+                        processingBuilder.copyOnWrite();
+                        processingBuilder.built = false;
                     }
-                    ProcessingConfig.setMode(processingBuilder.e_2, blockMode);
+                    ProcessingConfig.setMode(processingBuilder.instance, blockMode);
                     configBuilder.setTls(processingBuilder);
-                    SessionConfig config = (SessionConfig) (kr) configBuilder.j();
+                    SessionConfig config = (SessionConfig) (MessageBase) configBuilder.build();
                     native_pipeline = new NativePipeline(config, "mlkitcommonpipeline");
                 } else {
                     Context localKr = this.context;
@@ -301,98 +301,98 @@ public final class ObjectDetectorImpl extends DetectorService.Stub {
                     // multipleObjects raises the tracker's zzls value from 1 to 5.
                     int batchSize = e ? 5 : 1;
 
-                    AppConfigMessage.AppConfigMessageBuilder stageBuilder = (AppConfigMessage.AppConfigMessageBuilder) AppConfigMessage.DEFAULT_INSTANCE.i();
-                    kr.b_2 optionsBuilder = (StageOptions.Builder) StageOptions.DEFAULT_INSTANCE.i();
-                    kr.b_2 headerBuilder = (StageHeader.Builder) StageHeader.DEFAULT_INSTANCE.i();
-                    kr.b_2 clientInfoBuilder = (StageHeader.ClientInfo.Builder) StageHeader.ClientInfo.DEFAULT_INSTANCE.i();
-                    // Every direct write to e_2 in this method is preceded by this f check; keep
+                    AppConfigMessage.AppConfigMessageBuilder stageBuilder = (AppConfigMessage.AppConfigMessageBuilder) AppConfigMessage.DEFAULT_INSTANCE.newBuilder();
+                    MessageBase.BuilderBase optionsBuilder = (StageOptions.Builder) StageOptions.DEFAULT_INSTANCE.newBuilder();
+                    MessageBase.BuilderBase headerBuilder = (StageHeader.Builder) StageHeader.DEFAULT_INSTANCE.newBuilder();
+                    MessageBase.BuilderBase clientInfoBuilder = (StageHeader.ClientInfo.Builder) StageHeader.ClientInfo.DEFAULT_INSTANCE.newBuilder();
+                    // Every direct write to instance in this method is preceded by this built check; keep
                     // that order for new writes.
-                    if (clientInfoBuilder.f) {
-                        clientInfoBuilder.g();
-                        clientInfoBuilder.f = false;
+                    if (clientInfoBuilder.built) {
+                        clientInfoBuilder.copyOnWrite();
+                        clientInfoBuilder.built = false;
                     }
-                    StageHeader.ClientInfo.setName((StageHeader.ClientInfo) clientInfoBuilder.e_2, "MobileSSDTfLiteClient");
-                    if (clientInfoBuilder.f) {
-                        clientInfoBuilder.g();
-                        clientInfoBuilder.f = false;
+                    StageHeader.ClientInfo.setName((StageHeader.ClientInfo) clientInfoBuilder.instance, "MobileSSDTfLiteClient");
+                    if (clientInfoBuilder.built) {
+                        clientInfoBuilder.copyOnWrite();
+                        clientInfoBuilder.built = false;
                     }
-                    StageHeader.ClientInfo clientInfo = (StageHeader.ClientInfo) clientInfoBuilder.e_2;
+                    StageHeader.ClientInfo clientInfo = (StageHeader.ClientInfo) clientInfoBuilder.instance;
                     // Each field written directly is paired with its bit in zzj, as the
                     // tracking-id read in detect() relies on; keep the pairs together.
                     clientInfo.zzj |= 2;
                     clientInfo.zznp = 300000L;
-                    if (headerBuilder.f) {
-                        headerBuilder.g();
-                        headerBuilder.f = false;
+                    if (headerBuilder.built) {
+                        headerBuilder.copyOnWrite();
+                        headerBuilder.built = false;
                     }
-                    StageHeader.setClient((StageHeader) headerBuilder.e_2, (StageHeader.ClientInfo) (kr) clientInfoBuilder.j());
-                    StageHeader header = (StageHeader) (kr) headerBuilder.j();
-                    if (optionsBuilder.f) {
-                        optionsBuilder.g();
-                        optionsBuilder.f = false;
+                    StageHeader.setClient((StageHeader) headerBuilder.instance, (StageHeader.ClientInfo) (MessageBase) clientInfoBuilder.build());
+                    StageHeader header = (StageHeader) (MessageBase) headerBuilder.build();
+                    if (optionsBuilder.built) {
+                        optionsBuilder.copyOnWrite();
+                        optionsBuilder.built = false;
                     }
-                    StageOptions.setHeader((StageOptions) optionsBuilder.e_2, header);
-                    StageOptions stageOptions = (StageOptions) (kr) optionsBuilder.j();
-                    if (stageBuilder.f) {
-                        stageBuilder.g();
-                        stageBuilder.f = false;
+                    StageOptions.setHeader((StageOptions) optionsBuilder.instance, header);
+                    StageOptions stageOptions = (StageOptions) (MessageBase) optionsBuilder.build();
+                    if (stageBuilder.built) {
+                        stageBuilder.copyOnWrite();
+                        stageBuilder.built = false;
                     }
-                    AppConfigMessage.setOptions(stageBuilder.e_2, stageOptions);
-                    if (stageBuilder.f) {
-                        stageBuilder.g();
-                        stageBuilder.f = false;
+                    AppConfigMessage.setOptions(stageBuilder.instance, stageOptions);
+                    if (stageBuilder.built) {
+                        stageBuilder.copyOnWrite();
+                        stageBuilder.built = false;
                     }
-                    AppConfigMessage stage = stageBuilder.e_2;
+                    AppConfigMessage stage = stageBuilder.instance;
                     stage.zzj |= 0x100;
                     stage.zzpu = true;
 
                     StagePolicy policy = StagePolicy.DEFAULT_INSTANCE;
-                    if (stageBuilder.f) {
-                        stageBuilder.g();
-                        stageBuilder.f = false;
+                    if (stageBuilder.built) {
+                        stageBuilder.copyOnWrite();
+                        stageBuilder.built = false;
                     }
-                    AppConfigMessage.setPolicy(stageBuilder.e_2, policy);
+                    AppConfigMessage.setPolicy(stageBuilder.instance, policy);
 
-                    kr.b_2 trackerBuilder = (TrackerOptions.Builder) TrackerOptions.DEFAULT_INSTANCE.i();
-                    if (trackerBuilder.f) {
-                        trackerBuilder.g();
-                        trackerBuilder.f = false;
+                    MessageBase.BuilderBase trackerBuilder = (TrackerOptions.Builder) TrackerOptions.DEFAULT_INSTANCE.newBuilder();
+                    if (trackerBuilder.built) {
+                        trackerBuilder.copyOnWrite();
+                        trackerBuilder.built = false;
                     }
-                    TrackerOptions tracker = (TrackerOptions) trackerBuilder.e_2;
+                    TrackerOptions tracker = (TrackerOptions) trackerBuilder.instance;
                     tracker.bitField |= 0x100;
                     tracker.enableSmoothing = false;
-                    if (trackerBuilder.f) {
-                        trackerBuilder.g();
-                        trackerBuilder.f = false;
+                    if (trackerBuilder.built) {
+                        trackerBuilder.copyOnWrite();
+                        trackerBuilder.built = false;
                     }
-                    tracker = (TrackerOptions) trackerBuilder.e_2;
+                    tracker = (TrackerOptions) trackerBuilder.instance;
                     tracker.bitField |= 4;
                     tracker.maxTrackedObjects = batchSize;
-                    if (trackerBuilder.f) {
-                        trackerBuilder.g();
-                        trackerBuilder.f = false;
+                    if (trackerBuilder.built) {
+                        trackerBuilder.copyOnWrite();
+                        trackerBuilder.built = false;
                     }
-                    tracker = (TrackerOptions) trackerBuilder.e_2;
+                    tracker = (TrackerOptions) trackerBuilder.instance;
                     tracker.bitField |= 8;
                     tracker.minDetectionConfidence = 0.2F;
-                    if (trackerBuilder.f) {
-                        trackerBuilder.g();
-                        trackerBuilder.f = false;
+                    if (trackerBuilder.built) {
+                        trackerBuilder.copyOnWrite();
+                        trackerBuilder.built = false;
                     }
-                    tracker = (TrackerOptions) trackerBuilder.e_2;
+                    tracker = (TrackerOptions) trackerBuilder.instance;
                     tracker.bitField |= 0x80;
                     tracker.threshold = 0.0F;
                     TrackerOptions.TrackingMode mode = TrackerOptions.TrackingMode.LOCATION_BASED;
-                    if (trackerBuilder.f) {
-                        trackerBuilder.g();
-                        trackerBuilder.f = false;
+                    if (trackerBuilder.built) {
+                        trackerBuilder.copyOnWrite();
+                        trackerBuilder.built = false;
                     }
-                    TrackerOptions.setTrackingMode((TrackerOptions) trackerBuilder.e_2, mode);
-                    if (stageBuilder.f) {
-                        stageBuilder.g();
-                        stageBuilder.f = false;
+                    TrackerOptions.setTrackingMode((TrackerOptions) trackerBuilder.instance, mode);
+                    if (stageBuilder.built) {
+                        stageBuilder.copyOnWrite();
+                        stageBuilder.built = false;
                     }
-                    AppConfigMessage.setTracker(stageBuilder.e_2, (TrackerOptions) (kr) trackerBuilder.j());
+                    AppConfigMessage.setTracker(stageBuilder.instance, (TrackerOptions) (MessageBase) trackerBuilder.build());
                     stageBuilder.setDetector(
                             BundledModel.buildSettings(
                                     stageSpec,
@@ -401,28 +401,28 @@ public final class ObjectDetectorImpl extends DetectorService.Stub {
                                     ExtraSettings.DEFAULT_INSTANCE,
                                     0));
 
-                    SessionConfig.Builder configBuilder = (SessionConfig.Builder) SessionConfig.defaultInstance.i();
+                    SessionConfig.Builder configBuilder = (SessionConfig.Builder) SessionConfig.defaultInstance.newBuilder();
                     configBuilder.setCluster(stageBuilder);
 
-                    ProcessingConfig.ProcessingConfigBuilder processingBuilder = (ProcessingConfig.ProcessingConfigBuilder) ProcessingConfig.DEFAULT_INSTANCE.i();
-                    if (processingBuilder.f) {
-                        processingBuilder.g();
-                        processingBuilder.f = false;
+                    ProcessingConfig.ProcessingConfigBuilder processingBuilder = (ProcessingConfig.ProcessingConfigBuilder) ProcessingConfig.DEFAULT_INSTANCE.newBuilder();
+                    if (processingBuilder.built) {
+                        processingBuilder.copyOnWrite();
+                        processingBuilder.built = false;
                     }
-                    ProcessingConfig processing = processingBuilder.e_2;
+                    ProcessingConfig processing = processingBuilder.instance;
                     processing.bitField = (2 | processing.bitField);
                     processing.flag = true;
 
                     BlockMode blockMode = BlockMode.NONE;
-                    if (processingBuilder.f) {
-                        processingBuilder.g();
-                        processingBuilder.f = false;
+                    if (processingBuilder.built) {
+                        processingBuilder.copyOnWrite();
+                        processingBuilder.built = false;
                     }
-                    ProcessingConfig.setMode(processingBuilder.e_2, blockMode);
+                    ProcessingConfig.setMode(processingBuilder.instance, blockMode);
 
                     configBuilder.setTls(processingBuilder);
 
-                    SessionConfig config = (SessionConfig) (kr) configBuilder.j();
+                    SessionConfig config = (SessionConfig) (MessageBase) configBuilder.build();
 
                     native_pipeline = new NativePipeline(config, "mlkitcommonpipeline");
                 }

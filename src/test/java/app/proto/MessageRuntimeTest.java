@@ -40,7 +40,7 @@ public class MessageRuntimeTest {
         Classification classification = new Classification();
         classification.zzk = label;
         classification.zzn = 0.25F;
-        detection.zzxz = new jt<>();
+        detection.zzxz = new FieldList<>();
         detection.zzxz.add(classification);
         return detection;
     }
@@ -49,13 +49,13 @@ public class MessageRuntimeTest {
     public void sessionMessageWithDetectionsSurvivesRoundTrip() {
         SessionMessage message = new SessionMessage();
         message.payload = new DetectedObjects();
-        message.payload.zzze = new jt<>();
+        message.payload.zzze = new FieldList<>();
         message.payload.zzze.add(detection(3F, 42L, "/m/02wbm"));
         message.payload.zzze.add(detection(-1F, 7L, ""));
         message.count = -5;
         message.timestamp = 1234567890123L;
 
-        SessionMessage parsed = SessionMessage.parseFrom(message.g(), zq.a());
+        SessionMessage parsed = SessionMessage.parseFrom(message.toByteArray(), ExtensionRegistry.empty());
 
         assertEquals(-5, parsed.count);
         assertEquals(1234567890123L, parsed.timestamp);
@@ -85,9 +85,9 @@ public class MessageRuntimeTest {
         options.tags_.add("b");
         options.learningRate_ = 0.5F;
 
-        ModelOptions parsed = (ModelOptions) ModelOptions.DEFAULT_INSTANCE.a(4, null, null);
-        byte[] bytes = options.g();
-        kt.c.a(parsed).a(parsed, bytes, 0, bytes.length, new eq(zq.a()));
+        ModelOptions parsed = (ModelOptions) ModelOptions.DEFAULT_INSTANCE.dispatch(4, null, null);
+        byte[] bytes = options.toByteArray();
+        SchemaRegistry.INSTANCE.schemaFor(parsed).mergeFrom(parsed, bytes, 0, bytes.length, new DecoderContext(ExtensionRegistry.empty()));
 
         assertEquals("detector", parsed.modelName_);
         assertEquals(0x1001, parsed.bitField0_);
@@ -102,34 +102,34 @@ public class MessageRuntimeTest {
 
     @Test
     public void dispatchReachesEachOperation() {
-        SessionMessage message = (SessionMessage) SessionMessage.DEFAULT_INSTANCE.a(4, null, null);
+        SessionMessage message = (SessionMessage) SessionMessage.DEFAULT_INSTANCE.dispatch(4, null, null);
         assertNotSame(SessionMessage.DEFAULT_INSTANCE, message);
-        assertTrue(SessionMessage.DEFAULT_INSTANCE.a(5, null, null) instanceof SessionMessage.SessionMessageBuilder);
-        assertSame(SessionMessage.DEFAULT_INSTANCE, message.a(6, null, null));
-        assertTrue(message.a(7, null, null) instanceof kr.a_2);
-        assertTrue(message.a());
-        assertEquals((byte) 1, message.a(1, null, null));
+        assertTrue(SessionMessage.DEFAULT_INSTANCE.dispatch(5, null, null) instanceof SessionMessage.SessionMessageBuilder);
+        assertSame(SessionMessage.DEFAULT_INSTANCE, message.dispatch(6, null, null));
+        assertTrue(message.dispatch(7, null, null) instanceof MessageBase.DefaultParser);
+        assertTrue(message.isInitialized());
+        assertEquals((byte) 1, message.dispatch(1, null, null));
 
-        assertTrue(ModelOptions.DEFAULT_INSTANCE.a(4, null, null) instanceof ModelOptions);
-        assertTrue(ModelOptions.DEFAULT_INSTANCE.i() instanceof ModelOptions.ModelOptionsBuilder);
-        assertTrue(ModelOptions.DEFAULT_INSTANCE.a(7, null, null) instanceof MessageParser);
+        assertTrue(ModelOptions.DEFAULT_INSTANCE.dispatch(4, null, null) instanceof ModelOptions);
+        assertTrue(ModelOptions.DEFAULT_INSTANCE.newBuilder() instanceof ModelOptions.ModelOptionsBuilder);
+        assertTrue(ModelOptions.DEFAULT_INSTANCE.dispatch(7, null, null) instanceof MessageParser);
     }
 
     @Test
     public void builderCopiesBuiltMessageBeforeWriting() {
-        TrackerOptions.Builder builder = (TrackerOptions.Builder) TrackerOptions.DEFAULT_INSTANCE.i();
-        assertNotSame(TrackerOptions.DEFAULT_INSTANCE, builder.e_2);
-        builder.e_2.maxTrackedObjects = 3;
-        TrackerOptions built = builder.j();
+        TrackerOptions.Builder builder = (TrackerOptions.Builder) TrackerOptions.DEFAULT_INSTANCE.newBuilder();
+        assertNotSame(TrackerOptions.DEFAULT_INSTANCE, builder.instance);
+        builder.instance.maxTrackedObjects = 3;
+        TrackerOptions built = builder.build();
 
-        if (builder.f) {
-            builder.g();
-            builder.f = false;
+        if (builder.built) {
+            builder.copyOnWrite();
+            builder.built = false;
         }
-        builder.e_2.maxTrackedObjects = 1;
+        builder.instance.maxTrackedObjects = 1;
 
         assertEquals(3, built.maxTrackedObjects);
-        assertEquals(1, builder.j().maxTrackedObjects);
+        assertEquals(1, builder.build().maxTrackedObjects);
         assertEquals(5, TrackerOptions.DEFAULT_INSTANCE.maxTrackedObjects);
     }
 
@@ -137,24 +137,24 @@ public class MessageRuntimeTest {
     public void parseFromRejectsTruncatedAndMalformedBytes() {
         SessionMessage message = new SessionMessage();
         message.payload = new DetectedObjects();
-        message.payload.zzze = new jt<>();
+        message.payload.zzze = new FieldList<>();
         message.payload.zzze.add(detection(1F, 2L, "label"));
-        byte[] bytes = message.g();
+        byte[] bytes = message.toByteArray();
 
-        assertThrows(vr.class, () -> SessionMessage.parseFrom(Arrays.copyOf(bytes, bytes.length - 1), zq.a()));
+        assertThrows(InvalidMessageException.class, () -> SessionMessage.parseFrom(Arrays.copyOf(bytes, bytes.length - 1), ExtensionRegistry.empty()));
         // Wire type 7 does not exist.
-        assertThrows(vr.class, () -> SessionMessage.parseFrom(new byte[] {0x0F, 0x01}, zq.a()));
+        assertThrows(InvalidMessageException.class, () -> SessionMessage.parseFrom(new byte[] {0x0F, 0x01}, ExtensionRegistry.empty()));
     }
 
-    private static <E extends Enum<E> & or> void assertAgree(Class<E> type, IntFunction<E> forNumber, qr verifier) {
+    private static <E extends Enum<E> & WireEnum> void assertAgree(Class<E> type, IntFunction<E> forNumber, EnumVerifier verifier) {
         int largest = -1;
         for (E value : type.getEnumConstants()) {
-            assertSame(value, forNumber.apply(value.c()));
-            assertTrue(verifier.a(value.c()));
-            largest = Math.max(largest, value.c());
+            assertSame(value, forNumber.apply(value.number()));
+            assertTrue(verifier.isInRange(value.number()));
+            largest = Math.max(largest, value.number());
         }
-        assertFalse(verifier.a(largest + 1));
-        assertFalse(verifier.a(-1));
+        assertFalse(verifier.isInRange(largest + 1));
+        assertFalse(verifier.isInRange(-1));
     }
 
     @Test
@@ -173,6 +173,6 @@ public class MessageRuntimeTest {
                 VisibilityVerifier.INSTANCE);
         assertAgree(PoseResult.Landmark.LandmarkType.class, PoseResult.Landmark.LandmarkType::forNumber,
                 LandmarkTypeVerifier.INSTANCE);
-        assertAgree(f7.class, f7::forNumber, f7.d());
+        assertAgree(f7.class, f7::forNumber, f7.internalGetValueMap());
     }
 }

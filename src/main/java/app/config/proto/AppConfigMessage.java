@@ -1,16 +1,16 @@
 package app.config.proto;
 
 import app.proto.DetectorSettings;
+import app.proto.MessageBase;
+import app.proto.MessageOrBuilder;
+import app.proto.Parser;
+import app.proto.SchemaInfo;
 import app.proto.StagePolicy;
-import app.proto.it;
-import app.proto.kr;
-import app.proto.nt;
-import app.proto.ys;
 
 /** A detector stage of the pipeline: detector settings, options, policy and tracker. */
-public final class AppConfigMessage extends kr<AppConfigMessage, AppConfigMessage.AppConfigMessageBuilder> implements ys {
+public final class AppConfigMessage extends MessageBase<AppConfigMessage, AppConfigMessage.AppConfigMessageBuilder> implements MessageOrBuilder {
     public static final AppConfigMessage DEFAULT_INSTANCE;
-    public static volatile it<AppConfigMessage> PARSER;
+    public static volatile Parser<AppConfigMessage> PARSER;
     public int zzj;
     public DetectorSettings detector;
     public StageOptions options;
@@ -20,27 +20,27 @@ public final class AppConfigMessage extends kr<AppConfigMessage, AppConfigMessag
 
     static {
         DEFAULT_INSTANCE = new AppConfigMessage();
-        kr.zzcll.put(AppConfigMessage.class, DEFAULT_INSTANCE);
+        MessageBase.defaultInstances.put(AppConfigMessage.class, DEFAULT_INSTANCE);
     }
 
     @Override
-    public final Object a(int i, Object arg0, Object arg1) {
+    public final Object dispatch(int i, Object arg0, Object arg1) {
         switch (SessionConfigSwitchMap.map[i - 1]) {
             case 1:
                 return new AppConfigMessage();
             case 2:
                 return new AppConfigMessageBuilder();
             case 3:
-                return new nt(DEFAULT_INSTANCE, "", new Object[]{"zzj", "detector", "options", "policy", "tracker", "zzpu"});
+                return new SchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"zzj", "detector", "options", "policy", "tracker", "zzpu"});
             case 4:
                 return DEFAULT_INSTANCE;
             case 5:
-                it<AppConfigMessage> parser = PARSER;
+                Parser<AppConfigMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (AppConfigMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new kr.a_2<>(DEFAULT_INSTANCE);
+                            parser = new MessageBase.DefaultParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -82,19 +82,19 @@ public final class AppConfigMessage extends kr<AppConfigMessage, AppConfigMessag
         message.zzj |= 8;
     }
 
-    public static final class AppConfigMessageBuilder extends kr.b_2<AppConfigMessage, AppConfigMessageBuilder> implements ys {
+    public static final class AppConfigMessageBuilder extends MessageBase.BuilderBase<AppConfigMessage, AppConfigMessageBuilder> implements MessageOrBuilder {
         public AppConfigMessageBuilder() {
             super(DEFAULT_INSTANCE);
         }
 
     public final AppConfigMessageBuilder setDetector(DetectorSettings value) {
-        if (this.f) {
-            g();
-            this.f = false;
+        if (this.built) {
+            copyOnWrite();
+            this.built = false;
         }
         value.getClass();
-        this.e_2.detector = value;
-        this.e_2.zzj |= 1;
+        this.instance.detector = value;
+        this.instance.zzj |= 1;
         return this;
     }
     }

@@ -1,9 +1,9 @@
 package app.config.proto;
 
-import app.proto.or;
-import app.proto.qr;
+import app.proto.EnumVerifier;
+import app.proto.WireEnum;
 
-public enum BlockMode implements or {
+public enum BlockMode implements WireEnum {
     NONE(0),
     BLOCK_ON_ALL(1);
     
@@ -23,12 +23,12 @@ public enum BlockMode implements or {
         return BLOCK_ON_ALL;
     }
 
-    public static qr internalGetValueMap() {
+    public static EnumVerifier internalGetValueMap() {
         return BlockModeVerifier.verifier;
     }
 
     @Override
-    public final int c() {
+    public final int number() {
         return this.number;
     }
 

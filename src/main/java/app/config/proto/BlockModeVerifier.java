@@ -1,12 +1,12 @@
 package app.config.proto;
 
-import app.proto.qr;
+import app.proto.EnumVerifier;
 
-public final class BlockModeVerifier implements qr {
-    public static final qr verifier = new BlockModeVerifier();
+public final class BlockModeVerifier implements EnumVerifier {
+    public static final EnumVerifier verifier = new BlockModeVerifier();
 
     @Override
-    public final boolean a(int i) {
+    public final boolean isInRange(int i) {
         return BlockMode.forNumber(i) != null;
     }
 }

@@ -1,28 +1,28 @@
 package app.config.proto;
 
+import app.proto.FieldList;
+import app.proto.MessageBase;
+import app.proto.MessageOrBuilder;
+import app.proto.Parser;
+import app.proto.RepeatedField;
+import app.proto.SchemaInfo;
 import app.proto.c2;
-import app.proto.it;
-import app.proto.jt;
-import app.proto.kr;
-import app.proto.nt;
-import app.proto.wr;
-import app.proto.ys;
 
-public final class ChoiceEnvelope extends kr<ChoiceEnvelope, ChoiceEnvelope.ChoiceEnvelopeBuilder> implements ys {
+public final class ChoiceEnvelope extends MessageBase<ChoiceEnvelope, ChoiceEnvelope.ChoiceEnvelopeBuilder> implements MessageOrBuilder {
     public static final ChoiceEnvelope defaultInstance = new ChoiceEnvelope();
-    public static volatile it<ChoiceEnvelope> parser;
+    public static volatile Parser<ChoiceEnvelope> parser;
     public int bitField0;
-    public wr<c2> choices = (wr<c2>) (wr) jt.g;
+    public RepeatedField<c2> choices = (RepeatedField<c2>) (RepeatedField) FieldList.EMPTY_LIST;
     public int choiceCase = 0;
     public Object choiceValue;
     public byte memoizedIsInitialized = 2;
 
     static {
-        kr.zzcll.put(ChoiceEnvelope.class, defaultInstance);
+        MessageBase.defaultInstances.put(ChoiceEnvelope.class, defaultInstance);
     }
 
-    @Override // b.c.a.a.h.f.kr
-    public final Object a(int methodToInvoke, Object arg0, Object arg1) {
+    @Override
+    public final Object dispatch(int methodToInvoke, Object arg0, Object arg1) {
         switch (ProtoOrdinalMap8.ordinalMap[methodToInvoke - 1]) {
             case 1:
                 return new ChoiceEnvelope();
@@ -31,17 +31,17 @@ public final class ChoiceEnvelope extends kr<ChoiceEnvelope, ChoiceEnvelope.Choi
             case 3:
                 Object[] os = {"", "", "", "", c2.class};
                 ChoiceEnvelope instance = defaultInstance;
-                return new nt(instance,
+                return new SchemaInfo(instance,
                         "", os);
             case 4:
                 return defaultInstance;
             case 5:
-                it<ChoiceEnvelope> parser2 = parser;
+                Parser<ChoiceEnvelope> parser2 = parser;
                 if (parser2 == null) {
                     synchronized (ChoiceEnvelope.class) {
                         parser2 = parser;
                         if (parser2 == null) {
-                            parser2 = new a_2<>(defaultInstance);
+                            parser2 = new DefaultParser<>(defaultInstance);
                             parser = parser2;
                         }
                     }
@@ -57,7 +57,7 @@ public final class ChoiceEnvelope extends kr<ChoiceEnvelope, ChoiceEnvelope.Choi
         }
     }
 
-    public static final class ChoiceEnvelopeBuilder extends kr.b_2<ChoiceEnvelope, ChoiceEnvelopeBuilder> implements ys {
+    public static final class ChoiceEnvelopeBuilder extends MessageBase.BuilderBase<ChoiceEnvelope, ChoiceEnvelopeBuilder> implements MessageOrBuilder {
         public ChoiceEnvelopeBuilder(ProtoOrdinalMap8 map) {
             super(ChoiceEnvelope.defaultInstance);
         }

@@ -2,14 +2,14 @@ package app.config.proto;
 
 import app.proto.ClassifierOptions;
 import app.proto.DetectorSettings;
-import app.proto.it;
-import app.proto.kr;
-import app.proto.nt;
-import app.proto.ys;
+import app.proto.MessageBase;
+import app.proto.MessageOrBuilder;
+import app.proto.Parser;
+import app.proto.SchemaInfo;
 
-public final class ControlSettings extends kr<ControlSettings, ControlSettings.Builder> implements ys {
+public final class ControlSettings extends MessageBase<ControlSettings, ControlSettings.Builder> implements MessageOrBuilder {
     public static final ControlSettings DEFAULT_INSTANCE;
-    public static volatile it<ControlSettings> parser;
+    public static volatile Parser<ControlSettings> parser;
     public int bitField;
     public b.c.a.a.h.f.k1 coreOptions;
     public ClassifierOptions firstSettings;
@@ -20,11 +20,11 @@ public final class ControlSettings extends kr<ControlSettings, ControlSettings.B
     static {
         ControlSettings controlSettings = new ControlSettings();
         DEFAULT_INSTANCE = controlSettings;
-        kr.zzcll.put(ControlSettings.class, controlSettings);
+        MessageBase.defaultInstances.put(ControlSettings.class, controlSettings);
     }
 
     @Override
-    public final Object a(int i, Object arg0, Object arg1) {
+    public final Object dispatch(int i, Object arg0, Object arg1) {
         switch (SettingsSwitchMap2.switchMap[i - 1]) {
             case 1:
                 return new ControlSettings();
@@ -32,16 +32,16 @@ public final class ControlSettings extends kr<ControlSettings, ControlSettings.B
                 return new Builder(null);
             case 3:
                 Object[] fieldInfo = {"", "", "", "", ""};
-                return new nt(DEFAULT_INSTANCE, "", fieldInfo);
+                return new SchemaInfo(DEFAULT_INSTANCE, "", fieldInfo);
             case 4:
                 return DEFAULT_INSTANCE;
             case 5: {
-                it<ControlSettings> localParser = parser;
+                Parser<ControlSettings> localParser = parser;
                 if (localParser == null) {
                     synchronized (ControlSettings.class) {
                         localParser = parser;
                         if (localParser == null) {
-                            localParser = new kr.a_2<>(DEFAULT_INSTANCE);
+                            localParser = new MessageBase.DefaultParser<>(DEFAULT_INSTANCE);
                             parser = localParser;
                         }
                     }
@@ -58,7 +58,7 @@ public final class ControlSettings extends kr<ControlSettings, ControlSettings.B
         }
     }
 
-    public static final class Builder extends kr.b_2<ControlSettings, Builder> implements ys {
+    public static final class Builder extends MessageBase.BuilderBase<ControlSettings, Builder> implements MessageOrBuilder {
         public Builder(SettingsSwitchMap2 ignored) {
             super(ControlSettings.DEFAULT_INSTANCE);
         }

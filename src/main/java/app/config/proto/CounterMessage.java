@@ -1,22 +1,22 @@
 package app.config.proto;
 
-import app.proto.it;
-import app.proto.kr;
-import app.proto.nt;
-import app.proto.ys;
+import app.proto.MessageBase;
+import app.proto.MessageOrBuilder;
+import app.proto.Parser;
+import app.proto.SchemaInfo;
 
-public final class CounterMessage extends kr<CounterMessage, CounterMessage.CounterMessageBuilder> implements ys {
+public final class CounterMessage extends MessageBase<CounterMessage, CounterMessage.CounterMessageBuilder> implements MessageOrBuilder {
     public static final CounterMessage defaultInstance = new CounterMessage();
-    public static volatile it<CounterMessage> parser;
+    public static volatile Parser<CounterMessage> parser;
     public int bitField0;
     public int count;
 
     static {
-        kr.zzcll.put(CounterMessage.class, defaultInstance);
+        MessageBase.defaultInstances.put(CounterMessage.class, defaultInstance);
     }
 
-    @Override // b.c.a.a.h.f.kr
-    public final Object a(int methodToInvoke, Object arg0, Object arg1) {
+    @Override
+    public final Object dispatch(int methodToInvoke, Object arg0, Object arg1) {
         switch (ProtoOrdinalMap5.ordinalMap[methodToInvoke - 1]) {
             case 1:
                 return new CounterMessage();
@@ -25,16 +25,16 @@ public final class CounterMessage extends kr<CounterMessage, CounterMessage.Coun
             case 3:
                 Object[] os = {"", ""};
                 CounterMessage instance = defaultInstance;
-                return new nt(instance, "", os);
+                return new SchemaInfo(instance, "", os);
             case 4:
                 return defaultInstance;
             case 5:
-                it<CounterMessage> parser2 = parser;
+                Parser<CounterMessage> parser2 = parser;
                 if (parser2 == null) {
                     synchronized (CounterMessage.class) {
                         parser2 = parser;
                         if (parser2 == null) {
-                            parser2 = new a_2<>(defaultInstance);
+                            parser2 = new DefaultParser<>(defaultInstance);
                             parser = parser2;
                         }
                     }
@@ -49,7 +49,7 @@ public final class CounterMessage extends kr<CounterMessage, CounterMessage.Coun
         }
     }
 
-    public static final class CounterMessageBuilder extends kr.b_2<CounterMessage, CounterMessageBuilder> implements ys {
+    public static final class CounterMessageBuilder extends MessageBase.BuilderBase<CounterMessage, CounterMessageBuilder> implements MessageOrBuilder {
         public CounterMessageBuilder(ProtoOrdinalMap5 map) {
             super(CounterMessage.defaultInstance);
         }

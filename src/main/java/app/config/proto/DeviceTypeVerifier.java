@@ -1,12 +1,12 @@
 package app.config.proto;
 
-import app.proto.qr;
+import app.proto.EnumVerifier;
 
-public final class DeviceTypeVerifier implements qr {
-    public static final qr INSTANCE = new DeviceTypeVerifier();
+public final class DeviceTypeVerifier implements EnumVerifier {
+    public static final EnumVerifier INSTANCE = new DeviceTypeVerifier();
 
     @Override
-    public final boolean a(int number) {
+    public final boolean isInRange(int number) {
         return ReleaseChannel.forNumber(number) != null;
     }
 }

@@ -1,12 +1,12 @@
 package app.config.proto;
 
-import app.proto.qr;
+import app.proto.EnumVerifier;
 
-public final class EntryTypeVerifier implements qr {
-    public static final qr INSTANCE = new EntryTypeVerifier();
+public final class EntryTypeVerifier implements EnumVerifier {
+    public static final EnumVerifier INSTANCE = new EntryTypeVerifier();
 
     @Override
-    public final boolean a(int number) {
+    public final boolean isInRange(int number) {
         return FlushConfig.FlushMode.forNumber(number) != null;
     }
 }

@@ -1,13 +1,13 @@
 package app.config.proto;
 
-import app.proto.kr;
+import app.proto.MessageBase;
 
-// Maps kr.g ordinals to the case labels of the message dispatch method.
+// Maps MessageBase.Operations numbers to the case labels of the message dispatch method.
 public final class F1SwitchMap {
   public static final int[] caseMap;
 
   static {
-    int[] iArr = new int[kr.g.a().length];
+    int[] iArr = new int[MessageBase.Operations.numbers().length];
     caseMap = iArr;
     try {
       iArr[3] = 1;

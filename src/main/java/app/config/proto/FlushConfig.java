@@ -1,20 +1,20 @@
 package app.config.proto;
 
-import app.proto.it;
-import app.proto.kr;
-import app.proto.nt;
-import app.proto.or;
-import app.proto.qr;
-import app.proto.ys;
+import app.proto.EnumVerifier;
+import app.proto.MessageBase;
+import app.proto.MessageOrBuilder;
+import app.proto.Parser;
+import app.proto.SchemaInfo;
+import app.proto.WireEnum;
 
-public final class FlushConfig extends kr<FlushConfig, FlushConfig.FlushConfigBuilder> implements ys {
+public final class FlushConfig extends MessageBase<FlushConfig, FlushConfig.FlushConfigBuilder> implements MessageOrBuilder {
   public static final FlushConfig DEFAULT_INSTANCE;
-  public static volatile it<FlushConfig> PARSER;
+  public static volatile Parser<FlushConfig> PARSER;
   public int bitField;
   public int zzow;
   public int zzov = 1;
 
-  public enum FlushMode implements or {
+  public enum FlushMode implements WireEnum {
     UNSPECIFIED(0),
     PERIODIC(1),
     FLUSH_IMMEDIATELY(2),
@@ -23,7 +23,7 @@ public final class FlushConfig extends kr<FlushConfig, FlushConfig.FlushConfigBu
     public final int number;
 
     @Override
-    public final int c() {
+    public final int number() {
       return this.number;
     }
 
@@ -57,12 +57,12 @@ public final class FlushConfig extends kr<FlushConfig, FlushConfig.FlushConfigBu
       }
     }
 
-    public static qr internalGetValueMap() {
+    public static EnumVerifier internalGetValueMap() {
       return EntryTypeVerifier.INSTANCE;
     }
   }
 
-  public static final class FlushConfigBuilder extends kr.b_2<FlushConfig, FlushConfigBuilder> implements ys {
+  public static final class FlushConfigBuilder extends MessageBase.BuilderBase<FlushConfig, FlushConfigBuilder> implements MessageOrBuilder {
     public FlushConfigBuilder(I0SwitchMap switchMap) {
       super(DEFAULT_INSTANCE);
     }
@@ -71,27 +71,27 @@ public final class FlushConfig extends kr<FlushConfig, FlushConfig.FlushConfigBu
   static {
     FlushConfig flushConfig = new FlushConfig();
     DEFAULT_INSTANCE = flushConfig;
-    kr.zzcll.put(FlushConfig.class, flushConfig);
+    MessageBase.defaultInstances.put(FlushConfig.class, flushConfig);
   }
 
   @Override
-  public final Object a(int i, Object obj, Object obj2) {
+  public final Object dispatch(int i, Object obj, Object obj2) {
     switch (I0SwitchMap.caseMap[i - 1]) {
       case 1:
         return new FlushConfig();
       case 2:
         return new FlushConfigBuilder(null);
       case 3:
-        return new nt(DEFAULT_INSTANCE, "", new Object[]{"", "zzov", FlushMode.internalGetValueMap(), "zzow"});
+        return new SchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"", "zzov", FlushMode.internalGetValueMap(), "zzow"});
       case 4:
         return DEFAULT_INSTANCE;
       case 5:
-        it<FlushConfig> parser = PARSER;
+        Parser<FlushConfig> parser = PARSER;
         if (parser == null) {
           synchronized (FlushConfig.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new kr.a_2<>(DEFAULT_INSTANCE);
+              parser = new MessageBase.DefaultParser<>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

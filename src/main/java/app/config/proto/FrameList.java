@@ -1,26 +1,26 @@
 package app.config.proto;
 
-import app.proto.it;
-import app.proto.jt;
-import app.proto.kr;
-import app.proto.nt;
-import app.proto.wr;
-import app.proto.ys;
+import app.proto.FieldList;
+import app.proto.MessageBase;
+import app.proto.MessageOrBuilder;
+import app.proto.Parser;
+import app.proto.RepeatedField;
+import app.proto.SchemaInfo;
 
-public final class FrameList extends kr<FrameList, FrameList.FrameListBuilder> implements ys {
+public final class FrameList extends MessageBase<FrameList, FrameList.FrameListBuilder> implements MessageOrBuilder {
   public static final FrameList DEFAULT_INSTANCE;
-  public static volatile it<FrameList> PARSER;
-  public wr<Frame> frames;
+  public static volatile Parser<FrameList> PARSER;
+  public RepeatedField<Frame> frames;
 
-  public static final class Frame extends kr<Frame, Frame.FrameBuilder> implements ys {
+  public static final class Frame extends MessageBase<Frame, Frame.FrameBuilder> implements MessageOrBuilder {
     public static final Frame DEFAULT_INSTANCE;
-    public static volatile it<Frame> PARSER;
+    public static volatile Parser<Frame> PARSER;
     public int bitField;
     public boolean enabled;
     public String label;
-    public wr<String> tags;
+    public RepeatedField<String> tags;
 
-    public static final class FrameBuilder extends kr.b_2<Frame, FrameBuilder> implements ys {
+    public static final class FrameBuilder extends MessageBase.BuilderBase<Frame, FrameBuilder> implements MessageOrBuilder {
       public FrameBuilder(F1SwitchMap switchMap) {
         super(Frame.DEFAULT_INSTANCE);
       }
@@ -28,32 +28,32 @@ public final class FrameList extends kr<FrameList, FrameList.FrameListBuilder> i
 
     static {
       DEFAULT_INSTANCE = new Frame();
-      kr.zzcll.put(Frame.class, DEFAULT_INSTANCE);
+      MessageBase.defaultInstances.put(Frame.class, DEFAULT_INSTANCE);
     }
 
     public Frame() {
       this.label = "";
-      this.tags = (wr<String>) (wr) jt.g;
+      this.tags = (RepeatedField<String>) (RepeatedField) FieldList.EMPTY_LIST;
     }
 
     @Override
-    public final Object a(int i, Object obj, Object obj2) {
+    public final Object dispatch(int i, Object obj, Object obj2) {
       switch (F1SwitchMap.caseMap[i - 1]) {
         case 1:
           return new Frame();
         case 2:
           return new FrameBuilder(null);
         case 3:
-          return new nt(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
+          return new SchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
         case 4:
           return DEFAULT_INSTANCE;
         case 5:
-          it<Frame> parser = PARSER;
+          Parser<Frame> parser = PARSER;
           if (parser == null) {
             synchronized (Frame.class) {
               parser = PARSER;
               if (parser == null) {
-                parser = new kr.a_2<>(DEFAULT_INSTANCE);
+                parser = new MessageBase.DefaultParser<>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -69,7 +69,7 @@ public final class FrameList extends kr<FrameList, FrameList.FrameListBuilder> i
     }
   }
 
-  public static final class FrameListBuilder extends kr.b_2<FrameList, FrameListBuilder> implements ys {
+  public static final class FrameListBuilder extends MessageBase.BuilderBase<FrameList, FrameListBuilder> implements MessageOrBuilder {
     public FrameListBuilder(F1SwitchMap switchMap) {
       super(DEFAULT_INSTANCE);
     }
@@ -77,31 +77,31 @@ public final class FrameList extends kr<FrameList, FrameList.FrameListBuilder> i
 
   static {
     DEFAULT_INSTANCE = new FrameList();
-    kr.zzcll.put(FrameList.class, DEFAULT_INSTANCE);
+    MessageBase.defaultInstances.put(FrameList.class, DEFAULT_INSTANCE);
   }
 
   public FrameList() {
-    this.frames = (wr<Frame>) (wr) jt.g;
+    this.frames = (RepeatedField<Frame>) (RepeatedField) FieldList.EMPTY_LIST;
   }
 
   @Override
-  public final Object a(int i, Object obj, Object obj2) {
+  public final Object dispatch(int i, Object obj, Object obj2) {
     switch (F1SwitchMap.caseMap[i - 1]) {
       case 1:
         return new FrameList();
       case 2:
         return new FrameListBuilder(null);
       case 3:
-        return new nt(DEFAULT_INSTANCE, "", new Object[]{"", Frame.class});
+        return new SchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"", Frame.class});
       case 4:
         return DEFAULT_INSTANCE;
       case 5:
-        it<FrameList> parser = PARSER;
+        Parser<FrameList> parser = PARSER;
         if (parser == null) {
           synchronized (FrameList.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new kr.a_2<>(DEFAULT_INSTANCE);
+              parser = new MessageBase.DefaultParser<>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

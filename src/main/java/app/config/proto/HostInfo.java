@@ -1,20 +1,20 @@
 package app.config.proto;
 
-import app.proto.it;
-import app.proto.kr;
-import app.proto.nt;
-import app.proto.ys;
+import app.proto.MessageBase;
+import app.proto.MessageOrBuilder;
+import app.proto.Parser;
+import app.proto.SchemaInfo;
 
-public final class HostInfo extends kr<HostInfo, HostInfo.Builder> implements ys {
-    public static volatile it<HostInfo> parser;
+public final class HostInfo extends MessageBase<HostInfo, HostInfo.Builder> implements MessageOrBuilder {
+    public static volatile Parser<HostInfo> parser;
     public static final HostInfo defaultInstance = new HostInfo();
     // Field names are looked up by the runtime from the message info below.
     public boolean zzil;
     public int bitField;
     public String zzim = "";
 
-    @Override // b.c.a.a.h.f.kr
-    public final Object a(int i, Object obj, Object obj2) {
+    @Override
+    public final Object dispatch(int i, Object obj, Object obj2) {
         switch (ProtoOrdinalMap2.ordinalMap[i - 1]) {
             case 1:
                 return new HostInfo();
@@ -22,16 +22,16 @@ public final class HostInfo extends kr<HostInfo, HostInfo.Builder> implements ys
                 return new Builder(null);
             case 3:
                 Object[] objArr = {"", "zzil", "zzim"};
-                return new nt(defaultInstance, "", objArr);
+                return new SchemaInfo(defaultInstance, "", objArr);
             case 4:
                 return defaultInstance;
             case 5:
-                it localParser = parser;
+                Parser localParser = parser;
                 if (localParser == null) {
                     synchronized (HostInfo.class) {
                         localParser = parser;
                         if (localParser == null) {
-                            localParser = new kr.a_2(defaultInstance);
+                            localParser = new MessageBase.DefaultParser(defaultInstance);
                             parser = localParser;
                         }
                     }
@@ -46,13 +46,13 @@ public final class HostInfo extends kr<HostInfo, HostInfo.Builder> implements ys
         }
     }
 
-    public static final class Builder extends kr.b_2<HostInfo, Builder> implements ys {
+    public static final class Builder extends MessageBase.BuilderBase<HostInfo, Builder> implements MessageOrBuilder {
         public Builder(ProtoOrdinalMap2 routeCaseMap) {
             super(HostInfo.defaultInstance);
         }
     }
 
     static {
-        kr.zzcll.put(HostInfo.class, defaultInstance);
+        MessageBase.defaultInstances.put(HostInfo.class, defaultInstance);
     }
 }

@@ -1,15 +1,15 @@
 package app.config.proto;
 
 import app.proto.ClassifierOptions;
+import app.proto.MessageBase;
+import app.proto.MessageOrBuilder;
+import app.proto.Parser;
+import app.proto.SchemaInfo;
 import app.proto.h5;
-import app.proto.it;
-import app.proto.kr;
-import app.proto.nt;
-import app.proto.ys;
 
-public final class InputConfig extends kr<InputConfig, InputConfig.Builder> implements ys {
+public final class InputConfig extends MessageBase<InputConfig, InputConfig.Builder> implements MessageOrBuilder {
     public static final InputConfig DEFAULT_INSTANCE;
-    public static volatile it<InputConfig> parser;
+    public static volatile Parser<InputConfig> parser;
     public int bitField;
     public ClassifierOptions inputs;
     public h5 outputs;
@@ -17,11 +17,11 @@ public final class InputConfig extends kr<InputConfig, InputConfig.Builder> impl
     static {
         InputConfig inputConfig = new InputConfig();
         DEFAULT_INSTANCE = inputConfig;
-        kr.zzcll.put(InputConfig.class, inputConfig);
+        MessageBase.defaultInstances.put(InputConfig.class, inputConfig);
     }
 
     @Override
-    public final Object a(int i, Object arg0, Object arg1) {
+    public final Object dispatch(int i, Object arg0, Object arg1) {
         int ordinal = InputSwitchMap.switchMap[i - 1];
         if (ordinal == 1) {
             return new InputConfig();
@@ -31,17 +31,17 @@ public final class InputConfig extends kr<InputConfig, InputConfig.Builder> impl
         }
         if (ordinal == 3) {
             Object[] fieldInfo = {"", "", ""};
-            return new nt(DEFAULT_INSTANCE, "", fieldInfo);
+            return new SchemaInfo(DEFAULT_INSTANCE, "", fieldInfo);
         } else if (ordinal == 4) {
             return DEFAULT_INSTANCE;
         } else {
             if (ordinal == 5) {
-                it<InputConfig> localParser = parser;
+                Parser<InputConfig> localParser = parser;
                 if (localParser == null) {
                     synchronized (InputConfig.class) {
                         localParser = parser;
                         if (localParser == null) {
-                            localParser = new kr.a_2<>(DEFAULT_INSTANCE);
+                            localParser = new MessageBase.DefaultParser<>(DEFAULT_INSTANCE);
                             parser = localParser;
                         }
                     }
@@ -58,7 +58,7 @@ public final class InputConfig extends kr<InputConfig, InputConfig.Builder> impl
         }
     }
 
-    public static final class Builder extends kr.b_2<InputConfig, Builder> implements ys {
+    public static final class Builder extends MessageBase.BuilderBase<InputConfig, Builder> implements MessageOrBuilder {
         public Builder(InputSwitchMap ignored) {
             super(InputConfig.DEFAULT_INSTANCE);
         }

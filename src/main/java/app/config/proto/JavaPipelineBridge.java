@@ -4,15 +4,15 @@ import android.graphics.Bitmap;
 
 import app.proto.BoundingBox;
 import app.proto.Classification;
+import app.proto.DecoderContext;
 import app.proto.DetectedObject;
 import app.proto.DetectedObjects;
 import app.proto.DetectorSettings;
-import app.proto.eq;
-import app.proto.jt;
-import app.proto.kt;
-import app.proto.vr;
-import app.proto.wr;
-import app.proto.zq;
+import app.proto.ExtensionRegistry;
+import app.proto.FieldList;
+import app.proto.InvalidMessageException;
+import app.proto.RepeatedField;
+import app.proto.SchemaRegistry;
 
 import com.google.android.libraries.vision.visionkit.pipeline.PipelineException;
 
@@ -67,11 +67,11 @@ public final class JavaPipelineBridge implements NativePipelineBridge {
 
     @Override
     public long initialize(byte[] config, long frameBufferReleaseCallback, long resultsCallback) {
-        SessionConfig session = (SessionConfig) SessionConfig.defaultInstance.a(4, null, null);
+        SessionConfig session = (SessionConfig) SessionConfig.defaultInstance.dispatch(4, null, null);
         try {
-            kt.c.a(session).a(session, config, 0, config.length, new eq(zq.a()));
+            SchemaRegistry.INSTANCE.schemaFor(session).mergeFrom(session, config, 0, config.length, new DecoderContext(ExtensionRegistry.empty()));
         } catch (IOException e) {
-            throw new vr(e.getMessage());
+            throw new InvalidMessageException(e.getMessage());
         }
         AppConfigMessage stage = session.cluster;
         if (stage != null) {
@@ -136,7 +136,7 @@ public final class JavaPipelineBridge implements NativePipelineBridge {
             return null;
         }
         DetectedObjects objects = new DetectedObjects();
-        wr<DetectedObject> detections = new jt<>();
+        RepeatedField<DetectedObject> detections = new FieldList<>();
         for (Region region : regions) {
             DetectedObject detection = new DetectedObject();
             detection.zzzc = new BoundingBox();
@@ -153,7 +153,7 @@ public final class JavaPipelineBridge implements NativePipelineBridge {
                 int meanBrightness = (int) (region.brightness / region.pixels);
                 classification.zzk = this.labels.get(meanBrightness * this.labels.size() / 256);
                 classification.zzn = (float) region.pixels / region.area();
-                wr<Classification> classifications = new jt<>();
+                RepeatedField<Classification> classifications = new FieldList<>();
                 classifications.add(classification);
                 detection.zzxz = classifications;
             }
@@ -162,7 +162,7 @@ public final class JavaPipelineBridge implements NativePipelineBridge {
         objects.zzze = detections;
         SessionMessage message = new SessionMessage();
         message.payload = objects;
-        return message.g();
+        return message.toByteArray();
     }
 
     /** Regions of 4-connected pixels whose brightness differs from the corner pixel's. */

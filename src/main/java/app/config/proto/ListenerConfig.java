@@ -1,13 +1,13 @@
 package app.config.proto;
 
-import app.proto.it;
-import app.proto.kr;
-import app.proto.nt;
+import app.proto.MessageBase;
+import app.proto.MessageOrBuilder;
+import app.proto.Parser;
+import app.proto.SchemaInfo;
 import app.proto.u3;
-import app.proto.ys;
 
-public final class ListenerConfig extends kr<ListenerConfig, ListenerConfig.Builder> implements ys {
-    public static volatile it<ListenerConfig> parser;
+public final class ListenerConfig extends MessageBase<ListenerConfig, ListenerConfig.Builder> implements MessageOrBuilder {
+    public static volatile Parser<ListenerConfig> parser;
     public static final ListenerConfig defaultInstance = new ListenerConfig();
     public int bitField;
     public u3 lease;
@@ -15,8 +15,8 @@ public final class ListenerConfig extends kr<ListenerConfig, ListenerConfig.Buil
     public String label = "";
     public int statusCode = 93;
 
-    @Override // b.c.a.a.h.f.kr
-    public final Object a(int i, Object obj, Object obj2) {
+    @Override
+    public final Object dispatch(int i, Object obj, Object obj2) {
         switch (ListenerConfigSwitchMap.map[i - 1]) {
             case 1:
                 return new ListenerConfig();
@@ -24,16 +24,16 @@ public final class ListenerConfig extends kr<ListenerConfig, ListenerConfig.Buil
                 return new Builder(null);
             case 3:
                 Object[] objArr = {"", "", "", "", ""};
-                return new nt(defaultInstance, "", objArr);
+                return new SchemaInfo(defaultInstance, "", objArr);
             case 4:
                 return defaultInstance;
             case 5:
-                it localParser = parser;
+                Parser localParser = parser;
                 if (localParser == null) {
                     synchronized (ListenerConfig.class) {
                         localParser = parser;
                         if (localParser == null) {
-                            localParser = new kr.a_2(defaultInstance);
+                            localParser = new MessageBase.DefaultParser(defaultInstance);
                             parser = localParser;
                         }
                     }
@@ -48,13 +48,13 @@ public final class ListenerConfig extends kr<ListenerConfig, ListenerConfig.Buil
         }
     }
 
-    public static final class Builder extends kr.b_2<ListenerConfig, Builder> implements ys {
+    public static final class Builder extends MessageBase.BuilderBase<ListenerConfig, Builder> implements MessageOrBuilder {
         public Builder(ListenerConfigSwitchMap listenerConfigSwitchMap) {
             super(ListenerConfig.defaultInstance);
         }
     }
 
     static {
-        kr.zzcll.put(ListenerConfig.class, defaultInstance);
+        MessageBase.defaultInstances.put(ListenerConfig.class, defaultInstance);
     }
 }

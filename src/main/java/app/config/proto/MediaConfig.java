@@ -2,16 +2,16 @@ package app.config.proto;
 
 import app.proto.ClassifierOptions;
 import app.proto.DetectorSettings;
+import app.proto.MessageBase;
+import app.proto.MessageOrBuilder;
+import app.proto.Parser;
+import app.proto.SchemaInfo;
 import app.proto.h5;
-import app.proto.it;
-import app.proto.kr;
 import app.proto.n9;
-import app.proto.nt;
-import app.proto.ys;
 
-public final class MediaConfig extends kr<MediaConfig, MediaConfig.MediaConfigBuilder> implements ys {
+public final class MediaConfig extends MessageBase<MediaConfig, MediaConfig.MediaConfigBuilder> implements MessageOrBuilder {
     public static final MediaConfig defaultInstance = new MediaConfig();
-    public static volatile it<MediaConfig> parser;
+    public static volatile Parser<MediaConfig> parser;
     public int bitField0;
     public DetectorSettings timestamp;
     public boolean enabled;
@@ -29,11 +29,11 @@ public final class MediaConfig extends kr<MediaConfig, MediaConfig.MediaConfigBu
     public int memoizedSize = -1;
 
     static {
-        kr.zzcll.put(MediaConfig.class, defaultInstance);
+        MessageBase.defaultInstances.put(MediaConfig.class, defaultInstance);
     }
 
-    @Override // b.c.a.a.h.f.kr
-    public final Object a(int methodToInvoke, Object arg0, Object arg1) {
+    @Override
+    public final Object dispatch(int methodToInvoke, Object arg0, Object arg1) {
         switch (ProtoOrdinalMap4.ordinalMap[methodToInvoke - 1]) {
             case 1:
                 return new MediaConfig();
@@ -42,17 +42,17 @@ public final class MediaConfig extends kr<MediaConfig, MediaConfig.MediaConfigBu
             case 3:
                 Object[] os = {"", "", "", "", "", "", "", "", "", "", "", "", "", ""};
                 MediaConfig instance = defaultInstance;
-                return new nt(instance,
+                return new SchemaInfo(instance,
                         "", os);
             case 4:
                 return defaultInstance;
             case 5:
-                it<MediaConfig> parser2 = parser;
+                Parser<MediaConfig> parser2 = parser;
                 if (parser2 == null) {
                     synchronized (MediaConfig.class) {
                         parser2 = parser;
                         if (parser2 == null) {
-                            parser2 = new a_2<>(defaultInstance);
+                            parser2 = new DefaultParser<>(defaultInstance);
                             parser = parser2;
                         }
                     }
@@ -68,7 +68,7 @@ public final class MediaConfig extends kr<MediaConfig, MediaConfig.MediaConfigBu
         }
     }
 
-    public static final class MediaConfigBuilder extends kr.b_2<MediaConfig, MediaConfigBuilder> implements ys {
+    public static final class MediaConfigBuilder extends MessageBase.BuilderBase<MediaConfig, MediaConfigBuilder> implements MessageOrBuilder {
         public MediaConfigBuilder(ProtoOrdinalMap4 map) {
             super(MediaConfig.defaultInstance);
         }

@@ -2,15 +2,15 @@ package app.config.proto;
 
 import android.util.Log;
 
+import app.proto.ExtensionRegistry;
 import app.proto.PipelineLogger;
-import app.proto.zq;
 
 import com.google.android.libraries.vision.visionkit.pipeline.NativePipelineImpl;
 
 public final class NativePipeline implements ConfigMarker, PipelineCallback {
     public final NativePipelineBridge nativeBridge;
     public final FrameBuffer<FrameSample> frameBuffer;
-    public final zq pipelineContext;
+    public final ExtensionRegistry pipelineContext;
     public long frameManagerHandle;
     public long frameBufferReleaseCallbackHandle;
     public long resultsCallbackHandle;
@@ -18,7 +18,7 @@ public final class NativePipeline implements ConfigMarker, PipelineCallback {
 
     public NativePipeline(SessionConfig sessionConfig, String configText) {
         boolean defaultValue = false;
-        zq context = zq.a();
+        ExtensionRegistry context = ExtensionRegistry.empty();
         this.frameBuffer = new FrameBuffer<>();
         NativePipelineBridge nativePipelineBridge = (sessionConfig.version == 5 && ((Boolean) sessionConfig.config).booleanValue()) ? new JavaPipelineBridge() : (sessionConfig.version == 6 ? !((Boolean) sessionConfig.config).booleanValue() : !defaultValue) ? new NativePipelineImpl(configText, this, this, context) : new NativePipelineImpl(this, this, context);
         this.nativeBridge = nativePipelineBridge;
@@ -28,7 +28,7 @@ public final class NativePipeline implements ConfigMarker, PipelineCallback {
         long initializeFrameBufferReleaseCallback = nativePipelineBridge.initializeFrameBufferReleaseCallback(initializeFrameManager);
         this.frameBufferReleaseCallbackHandle = initializeFrameBufferReleaseCallback;
         this.resultsCallbackHandle = nativePipelineBridge.initializeResultsCallback();
-        this.pipelineHandle = nativePipelineBridge.initialize(sessionConfig.g(), initializeFrameBufferReleaseCallback, this.resultsCallbackHandle);
+        this.pipelineHandle = nativePipelineBridge.initialize(sessionConfig.toByteArray(), initializeFrameBufferReleaseCallback, this.resultsCallbackHandle);
     }
 
     public final void logResults(SessionMessage sessionMessage) {

@@ -1,15 +1,15 @@
 package app.config.proto;
 
-import app.proto.it;
-import app.proto.kr;
-import app.proto.nt;
-import app.proto.or;
-import app.proto.qr;
+import app.proto.EnumVerifier;
+import app.proto.MessageBase;
+import app.proto.MessageOrBuilder;
+import app.proto.Parser;
+import app.proto.SchemaInfo;
+import app.proto.WireEnum;
 import app.proto.u3;
-import app.proto.ys;
 
-public final class NetworkPolicy extends kr<NetworkPolicy, NetworkPolicy.Builder> implements ys {
-    public static volatile it<NetworkPolicy> parser;
+public final class NetworkPolicy extends MessageBase<NetworkPolicy, NetworkPolicy.Builder> implements MessageOrBuilder {
+    public static volatile Parser<NetworkPolicy> parser;
     public static final NetworkPolicy defaultInstance = new NetworkPolicy();
     public int bitField;
     public u3 lease;
@@ -18,8 +18,8 @@ public final class NetworkPolicy extends kr<NetworkPolicy, NetworkPolicy.Builder
     public String label = "";
     public boolean enabled;
 
-    @Override // b.c.a.a.h.f.kr
-    public final Object a(int i, Object obj, Object obj2) {
+    @Override
+    public final Object dispatch(int i, Object obj, Object obj2) {
         switch (ModelSwitchMap.switchMap[i - 1]) {
             case 1:
                 return new NetworkPolicy();
@@ -27,16 +27,16 @@ public final class NetworkPolicy extends kr<NetworkPolicy, NetworkPolicy.Builder
                 return new Builder(null);
             case 3:
                 Object[] objArr = {"", "", "", "", "", "", Origin.verifier()};
-                return new nt(defaultInstance, "", objArr);
+                return new SchemaInfo(defaultInstance, "", objArr);
             case 4:
                 return defaultInstance;
             case 5:
-                it localParser = parser;
+                Parser localParser = parser;
                 if (localParser == null) {
                     synchronized (NetworkPolicy.class) {
                         localParser = parser;
                         if (localParser == null) {
-                            localParser = new kr.a_2(defaultInstance);
+                            localParser = new MessageBase.DefaultParser(defaultInstance);
                             parser = localParser;
                         }
                     }
@@ -51,17 +51,17 @@ public final class NetworkPolicy extends kr<NetworkPolicy, NetworkPolicy.Builder
         }
     }
 
-    public static final class Builder extends kr.b_2<NetworkPolicy, Builder> implements ys {
+    public static final class Builder extends MessageBase.BuilderBase<NetworkPolicy, Builder> implements MessageOrBuilder {
         public Builder(ModelSwitchMap modelSwitchMap) {
             super(NetworkPolicy.defaultInstance);
         }
     }
 
     static {
-        kr.zzcll.put(NetworkPolicy.class, defaultInstance);
+        MessageBase.defaultInstances.put(NetworkPolicy.class, defaultInstance);
     }
 
-    public enum Origin implements or {
+    public enum Origin implements WireEnum {
         NONE(0),
         EXTERNAL(1);
 
@@ -71,8 +71,8 @@ public final class NetworkPolicy extends kr<NetworkPolicy, NetworkPolicy.Builder
             this.value = i;
         }
 
-        @Override // b.c.a.a.h.f.or
-        public final int c() {
+        @Override
+        public final int number() {
             return this.value;
         }
 
@@ -86,7 +86,7 @@ public final class NetworkPolicy extends kr<NetworkPolicy, NetworkPolicy.Builder
             return EXTERNAL;
         }
 
-        public static qr verifier() {
+        public static EnumVerifier verifier() {
             return OriginVerifier.INSTANCE;
         }
 

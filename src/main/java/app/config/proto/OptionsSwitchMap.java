@@ -1,10 +1,10 @@
 package app.config.proto;
 
-import app.proto.kr;
+import app.proto.MessageBase;
 
 public final class OptionsSwitchMap {
     // Maps the message method kind to the dispatch case.
-    public static final int[] switchMap = new int[kr.g.a().length];
+    public static final int[] switchMap = new int[MessageBase.Operations.numbers().length];
 
     static {
         try {

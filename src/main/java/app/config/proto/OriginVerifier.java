@@ -1,12 +1,12 @@
 package app.config.proto;
 
-import app.proto.qr;
+import app.proto.EnumVerifier;
 
-public final class OriginVerifier implements qr {
-    public static final qr INSTANCE = new OriginVerifier();
+public final class OriginVerifier implements EnumVerifier {
+    public static final EnumVerifier INSTANCE = new OriginVerifier();
 
-    @Override // b.c.a.a.h.f.qr
-    public final boolean a(int i) {
+    @Override
+    public final boolean isInRange(int i) {
         return NetworkPolicy.Origin.forNumber(i) != null;
     }
 }

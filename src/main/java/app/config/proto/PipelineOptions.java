@@ -1,13 +1,13 @@
 package app.config.proto;
 
-import app.proto.it;
-import app.proto.kr;
-import app.proto.nt;
-import app.proto.ys;
+import app.proto.MessageBase;
+import app.proto.MessageOrBuilder;
+import app.proto.Parser;
+import app.proto.SchemaInfo;
 
-public final class PipelineOptions extends kr<PipelineOptions, PipelineOptions.Builder> implements ys {
+public final class PipelineOptions extends MessageBase<PipelineOptions, PipelineOptions.Builder> implements MessageOrBuilder {
     public static final PipelineOptions DEFAULT_INSTANCE;
-    public static volatile it<PipelineOptions> parser;
+    public static volatile Parser<PipelineOptions> parser;
     public int bitField;
     public StreamOptions detectorOptions;
     public Header enabled;
@@ -19,11 +19,11 @@ public final class PipelineOptions extends kr<PipelineOptions, PipelineOptions.B
     static {
         PipelineOptions pipelineOptions = new PipelineOptions();
         DEFAULT_INSTANCE = pipelineOptions;
-        kr.zzcll.put(PipelineOptions.class, pipelineOptions);
+        MessageBase.defaultInstances.put(PipelineOptions.class, pipelineOptions);
     }
 
     @Override
-    public final Object a(int i, Object arg0, Object arg1) {
+    public final Object dispatch(int i, Object arg0, Object arg1) {
         int ordinal = OptionsSwitchMap.switchMap[i - 1];
         if (ordinal == 1) {
             return new PipelineOptions();
@@ -33,17 +33,17 @@ public final class PipelineOptions extends kr<PipelineOptions, PipelineOptions.B
         }
         if (ordinal == 3) {
             Object[] fieldInfo = {"", "", "", "", "", "", ""};
-            return new nt(DEFAULT_INSTANCE, "", fieldInfo);
+            return new SchemaInfo(DEFAULT_INSTANCE, "", fieldInfo);
         } else if (ordinal == 4) {
             return DEFAULT_INSTANCE;
         } else {
             if (ordinal == 5) {
-                it<PipelineOptions> localParser = parser;
+                Parser<PipelineOptions> localParser = parser;
                 if (localParser == null) {
                     synchronized (PipelineOptions.class) {
                         localParser = parser;
                         if (localParser == null) {
-                            localParser = new kr.a_2<>(DEFAULT_INSTANCE);
+                            localParser = new MessageBase.DefaultParser<>(DEFAULT_INSTANCE);
                             parser = localParser;
                         }
                     }
@@ -66,7 +66,7 @@ public final class PipelineOptions extends kr<PipelineOptions, PipelineOptions.B
         options.bitField |= 1;
     }
 
-    public static final class Builder extends kr.b_2<PipelineOptions, Builder> implements ys {
+    public static final class Builder extends MessageBase.BuilderBase<PipelineOptions, Builder> implements MessageOrBuilder {
         public Builder() {
             super(PipelineOptions.DEFAULT_INSTANCE);
         }

@@ -1,12 +1,12 @@
 package app.config.proto;
 
-import app.proto.qr;
+import app.proto.EnumVerifier;
 
-public final class PowerModeVerifier implements qr {
-    public static final qr INSTANCE = new PowerModeVerifier();
+public final class PowerModeVerifier implements EnumVerifier {
+    public static final EnumVerifier INSTANCE = new PowerModeVerifier();
 
-    @Override // b.c.a.a.h.f.qr
-    public final boolean a(int number) {
+    @Override
+    public final boolean isInRange(int number) {
         return PowerPolicy.PowerMode.valueOf(number) != null;
     }
 }

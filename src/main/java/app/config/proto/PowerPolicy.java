@@ -1,20 +1,20 @@
 package app.config.proto;
 
-import app.proto.it;
-import app.proto.kr;
-import app.proto.nt;
-import app.proto.or;
-import app.proto.qr;
-import app.proto.ys;
+import app.proto.EnumVerifier;
+import app.proto.MessageBase;
+import app.proto.MessageOrBuilder;
+import app.proto.Parser;
+import app.proto.SchemaInfo;
+import app.proto.WireEnum;
 
-public final class PowerPolicy extends kr<PowerPolicy, PowerPolicy.PowerPolicyBuilder> implements ys {
+public final class PowerPolicy extends MessageBase<PowerPolicy, PowerPolicy.PowerPolicyBuilder> implements MessageOrBuilder {
     public static final PowerPolicy defaultInstance = new PowerPolicy();
-    public static volatile it<PowerPolicy> parser;
+    public static volatile Parser<PowerPolicy> parser;
     public int bitField0;
     public int priorityLevel;
     public int policy_ = 2;
 
-    public enum PowerMode implements or {
+    public enum PowerMode implements WireEnum {
         DEFAULT(0),
         LOWEST_ENERGY(1),
         LOWEST_LATENCY(2),
@@ -22,7 +22,7 @@ public final class PowerPolicy extends kr<PowerPolicy, PowerPolicy.PowerPolicyBu
 
         public final int number;
 
-        public static qr internalGetValueMap() {
+        public static EnumVerifier internalGetValueMap() {
             return PowerModeVerifier.INSTANCE;
         }
 
@@ -42,8 +42,8 @@ public final class PowerPolicy extends kr<PowerPolicy, PowerPolicy.PowerPolicyBu
             return DEBUG_CPU_ONLY;
         }
 
-        @Override // b.c.a.a.h.f.or
-        public final int c() {
+        @Override
+        public final int number() {
             return this.number;
         }
 
@@ -58,11 +58,11 @@ public final class PowerPolicy extends kr<PowerPolicy, PowerPolicy.PowerPolicyBu
     }
 
     static {
-        kr.zzcll.put(PowerPolicy.class, defaultInstance);
+        MessageBase.defaultInstances.put(PowerPolicy.class, defaultInstance);
     }
 
-    @Override // b.c.a.a.h.f.kr
-    public final Object a(int methodToInvoke, Object arg0, Object arg1) {
+    @Override
+    public final Object dispatch(int methodToInvoke, Object arg0, Object arg1) {
         switch (ProtoOrdinalMap6.ordinalMap[methodToInvoke - 1]) {
             case 1:
                 return new PowerPolicy();
@@ -71,16 +71,16 @@ public final class PowerPolicy extends kr<PowerPolicy, PowerPolicy.PowerPolicyBu
             case 3:
                 Object[] os = {"", "", PowerMode.internalGetValueMap(), ""};
                 PowerPolicy instance = defaultInstance;
-                return new nt(instance, "", os);
+                return new SchemaInfo(instance, "", os);
             case 4:
                 return defaultInstance;
             case 5:
-                it<PowerPolicy> parser2 = parser;
+                Parser<PowerPolicy> parser2 = parser;
                 if (parser2 == null) {
                     synchronized (PowerPolicy.class) {
                         parser2 = parser;
                         if (parser2 == null) {
-                            parser2 = new a_2<>(defaultInstance);
+                            parser2 = new DefaultParser<>(defaultInstance);
                             parser = parser2;
                         }
                     }
@@ -95,7 +95,7 @@ public final class PowerPolicy extends kr<PowerPolicy, PowerPolicy.PowerPolicyBu
         }
     }
 
-    public static final class PowerPolicyBuilder extends kr.b_2<PowerPolicy, PowerPolicyBuilder> implements ys {
+    public static final class PowerPolicyBuilder extends MessageBase.BuilderBase<PowerPolicy, PowerPolicyBuilder> implements MessageOrBuilder {
         public PowerPolicyBuilder(ProtoOrdinalMap6 map) {
             super(PowerPolicy.defaultInstance);
         }

@@ -1,18 +1,18 @@
 package app.config.proto;
 
-import app.proto.it;
-import app.proto.kr;
-import app.proto.nt;
-import app.proto.ys;
+import app.proto.MessageBase;
+import app.proto.MessageOrBuilder;
+import app.proto.Parser;
+import app.proto.SchemaInfo;
 
-public final class ProcessingConfig extends kr<ProcessingConfig, ProcessingConfig.ProcessingConfigBuilder> implements ys {
+public final class ProcessingConfig extends MessageBase<ProcessingConfig, ProcessingConfig.ProcessingConfigBuilder> implements MessageOrBuilder {
   public static final ProcessingConfig DEFAULT_INSTANCE;
-  public static volatile it<ProcessingConfig> PARSER;
+  public static volatile Parser<ProcessingConfig> PARSER;
   public int bitField;
   public boolean flag;
   public int mode = 1;
 
-  public static final class ProcessingConfigBuilder extends kr.b_2<ProcessingConfig, ProcessingConfigBuilder> implements ys {
+  public static final class ProcessingConfigBuilder extends MessageBase.BuilderBase<ProcessingConfig, ProcessingConfigBuilder> implements MessageOrBuilder {
     public ProcessingConfigBuilder(I1SwitchMap switchMap) {
       super(DEFAULT_INSTANCE);
     }
@@ -25,27 +25,27 @@ public final class ProcessingConfig extends kr<ProcessingConfig, ProcessingConfi
   static {
     ProcessingConfig processingConfig = new ProcessingConfig();
     DEFAULT_INSTANCE = processingConfig;
-    kr.zzcll.put(ProcessingConfig.class, processingConfig);
+    MessageBase.defaultInstances.put(ProcessingConfig.class, processingConfig);
   }
 
   @Override
-  public final Object a(int i, Object obj, Object obj2) {
+  public final Object dispatch(int i, Object obj, Object obj2) {
     switch (I1SwitchMap.caseMap[i - 1]) {
       case 1:
         return new ProcessingConfig();
       case 2:
         return new ProcessingConfigBuilder(null);
       case 3:
-        return new nt(DEFAULT_INSTANCE, "", new Object[]{"", "", BlockMode.internalGetValueMap(), ""});
+        return new SchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", BlockMode.internalGetValueMap(), ""});
       case 4:
         return DEFAULT_INSTANCE;
       case 5:
-        it<ProcessingConfig> parser = PARSER;
+        Parser<ProcessingConfig> parser = PARSER;
         if (parser == null) {
           synchronized (ProcessingConfig.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new kr.a_2<>(DEFAULT_INSTANCE);
+              parser = new MessageBase.DefaultParser<>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

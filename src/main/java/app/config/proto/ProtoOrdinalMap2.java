@@ -1,9 +1,9 @@
 package app.config.proto;
 
-import app.proto.kr;
+import app.proto.MessageBase;
 
 public final class ProtoOrdinalMap2 {
-    public static final int[] ordinalMap = new int[kr.g.a().length];
+    public static final int[] ordinalMap = new int[MessageBase.Operations.numbers().length];
 
     static {
         int[] ordinalMap2;

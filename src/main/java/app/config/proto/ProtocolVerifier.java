@@ -1,13 +1,13 @@
 package app.config.proto;
 
 import app.config.proto.TrackerOptions.TrackingMode;
-import app.proto.qr;
+import app.proto.EnumVerifier;
 
-public final class ProtocolVerifier implements qr {
-    public static final qr INSTANCE = new ProtocolVerifier();
+public final class ProtocolVerifier implements EnumVerifier {
+    public static final EnumVerifier INSTANCE = new ProtocolVerifier();
 
-    @Override // b.c.a.a.h.f.qr
-    public final boolean a(int i) {
+    @Override
+    public final boolean isInRange(int i) {
         return TrackingMode.forNumber(i) != null;
     }
 }

@@ -1,9 +1,9 @@
 package app.config.proto;
 
-import app.proto.or;
-import app.proto.qr;
+import app.proto.EnumVerifier;
+import app.proto.WireEnum;
 
-public enum ReleaseChannel implements or {
+public enum ReleaseChannel implements WireEnum {
     DEFAULT(0),
     BETA(1),
     DISABLED(2);
@@ -14,8 +14,8 @@ public enum ReleaseChannel implements or {
         this.value = i;
     }
 
-    @Override // b.c.a.a.h.f.or
-    public final int c() {
+    @Override
+    public final int number() {
         return this.value;
     }
 
@@ -32,7 +32,7 @@ public enum ReleaseChannel implements or {
         return DISABLED;
     }
 
-    public static qr verifier() {
+    public static EnumVerifier verifier() {
         return DeviceTypeVerifier.INSTANCE;
     }
 

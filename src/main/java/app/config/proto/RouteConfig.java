@@ -1,13 +1,13 @@
 package app.config.proto;
 
-import app.proto.it;
-import app.proto.kr;
-import app.proto.nt;
+import app.proto.MessageBase;
+import app.proto.MessageOrBuilder;
+import app.proto.Parser;
+import app.proto.SchemaInfo;
 import app.proto.u3;
-import app.proto.ys;
 
-public final class RouteConfig extends kr<RouteConfig, RouteConfig.Builder> implements ys {
-    public static volatile it<RouteConfig> parser;
+public final class RouteConfig extends MessageBase<RouteConfig, RouteConfig.Builder> implements MessageOrBuilder {
+    public static volatile Parser<RouteConfig> parser;
     public static final RouteConfig defaultInstance = new RouteConfig();
     public int bitField;
     public u3 lease;
@@ -15,8 +15,8 @@ public final class RouteConfig extends kr<RouteConfig, RouteConfig.Builder> impl
     public String label = "";
     public boolean enabled;
 
-    @Override // b.c.a.a.h.f.kr
-    public final Object a(int i, Object obj, Object obj2) {
+    @Override
+    public final Object dispatch(int i, Object obj, Object obj2) {
         switch (RouteConfigSwitchMap.map[i - 1]) {
             case 1:
                 return new RouteConfig();
@@ -24,16 +24,16 @@ public final class RouteConfig extends kr<RouteConfig, RouteConfig.Builder> impl
                 return new Builder(null);
             case 3:
                 Object[] objArr = {"", "", "", "", ""};
-                return new nt(defaultInstance, "", objArr);
+                return new SchemaInfo(defaultInstance, "", objArr);
             case 4:
                 return defaultInstance;
             case 5:
-                it localParser = parser;
+                Parser localParser = parser;
                 if (localParser == null) {
                     synchronized (RouteConfig.class) {
                         localParser = parser;
                         if (localParser == null) {
-                            localParser = new kr.a_2(defaultInstance);
+                            localParser = new MessageBase.DefaultParser(defaultInstance);
                             parser = localParser;
                         }
                     }
@@ -48,13 +48,13 @@ public final class RouteConfig extends kr<RouteConfig, RouteConfig.Builder> impl
         }
     }
 
-    public static final class Builder extends kr.b_2<RouteConfig, Builder> implements ys {
+    public static final class Builder extends MessageBase.BuilderBase<RouteConfig, Builder> implements MessageOrBuilder {
         public Builder(RouteConfigSwitchMap routeConfigSwitchMap) {
             super(RouteConfig.defaultInstance);
         }
     }
 
     static {
-        kr.zzcll.put(RouteConfig.class, defaultInstance);
+        MessageBase.defaultInstances.put(RouteConfig.class, defaultInstance);
     }
 }

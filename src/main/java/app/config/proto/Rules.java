@@ -1,18 +1,18 @@
 package app.config.proto;
 
-import app.proto.it;
-import app.proto.kr;
-import app.proto.nt;
-import app.proto.ys;
+import app.proto.MessageBase;
+import app.proto.MessageOrBuilder;
+import app.proto.Parser;
+import app.proto.SchemaInfo;
 
-public final class Rules extends kr<Rules, Rules.Builder> implements ys {
-    public static volatile it<Rules> parser;
+public final class Rules extends MessageBase<Rules, Rules.Builder> implements MessageOrBuilder {
+    public static volatile Parser<Rules> parser;
     public static final Rules defaultInstance = new Rules();
     public int bitField;
     public Rule rule;
 
-    @Override // b.c.a.a.h.f.kr
-    public final Object a(int i, Object obj, Object obj2) {
+    @Override
+    public final Object dispatch(int i, Object obj, Object obj2) {
         switch (RulesSwitchMap.map[i - 1]) {
             case 1:
                 return new Rules();
@@ -20,16 +20,16 @@ public final class Rules extends kr<Rules, Rules.Builder> implements ys {
                 return new Builder(null);
             case 3:
                 Object[] objArr = {"", ""};
-                return new nt(defaultInstance, "", objArr);
+                return new SchemaInfo(defaultInstance, "", objArr);
             case 4:
                 return defaultInstance;
             case 5:
-                it localParser = parser;
+                Parser localParser = parser;
                 if (localParser == null) {
                     synchronized (Rules.class) {
                         localParser = parser;
                         if (localParser == null) {
-                            localParser = new kr.a_2(defaultInstance);
+                            localParser = new MessageBase.DefaultParser(defaultInstance);
                             parser = localParser;
                         }
                     }
@@ -44,20 +44,20 @@ public final class Rules extends kr<Rules, Rules.Builder> implements ys {
         }
     }
 
-    public static final class Builder extends kr.b_2<Rules, Builder> implements ys {
+    public static final class Builder extends MessageBase.BuilderBase<Rules, Builder> implements MessageOrBuilder {
         public Builder(RulesSwitchMap rulesSwitchMap) {
             super(Rules.defaultInstance);
         }
     }
 
-    public static final class Rule extends kr<Rules.Rule, Rules.Rule.Builder> implements ys {
-        public static volatile it<Rule> parser;
+    public static final class Rule extends MessageBase<Rules.Rule, Rules.Rule.Builder> implements MessageOrBuilder {
+        public static volatile Parser<Rule> parser;
         public static final Rule defaultInstance = new Rule();
         public int bitField;
         public String pattern = "";
 
-        @Override // b.c.a.a.h.f.kr
-        public final Object a(int i, Object obj, Object obj2) {
+        @Override
+        public final Object dispatch(int i, Object obj, Object obj2) {
             switch (RulesSwitchMap.map[i - 1]) {
                 case 1:
                     return new Rule();
@@ -65,16 +65,16 @@ public final class Rules extends kr<Rules, Rules.Builder> implements ys {
                     return new Builder(null);
                 case 3:
                     Object[] objArr = {"", ""};
-                    return new nt(defaultInstance, "", objArr);
+                    return new SchemaInfo(defaultInstance, "", objArr);
                 case 4:
                     return defaultInstance;
                 case 5:
-                    it localParser = parser;
+                    Parser localParser = parser;
                     if (localParser == null) {
                         synchronized (Rule.class) {
                             localParser = parser;
                             if (localParser == null) {
-                                localParser = new kr.a_2(defaultInstance);
+                                localParser = new MessageBase.DefaultParser(defaultInstance);
                                 parser = localParser;
                             }
                         }
@@ -89,18 +89,18 @@ public final class Rules extends kr<Rules, Rules.Builder> implements ys {
             }
         }
 
-        public static final class Builder extends kr.b_2<Rule, Builder> implements ys {
+        public static final class Builder extends MessageBase.BuilderBase<Rule, Builder> implements MessageOrBuilder {
             public Builder(RulesSwitchMap rulesSwitchMap) {
                 super(Rule.defaultInstance);
             }
         }
 
         static {
-            kr.zzcll.put(Rule.class, defaultInstance);
+            MessageBase.defaultInstances.put(Rule.class, defaultInstance);
         }
     }
 
     static {
-        kr.zzcll.put(Rules.class, defaultInstance);
+        MessageBase.defaultInstances.put(Rules.class, defaultInstance);
     }
 }

@@ -1,11 +1,11 @@
 package app.config.proto;
 
-import app.proto.kr;
+import app.proto.MessageBase;
 
 public final class RulesSwitchMap {
 
     // Maps the runtime's operation ordinals to the dispatch cases.
-    public static final int[] map = new int[kr.g.a().length];
+    public static final int[] map = new int[MessageBase.Operations.numbers().length];
 
     static {
         try {

@@ -1,14 +1,14 @@
 package app.config.proto;
 
-import app.proto.it;
-import app.proto.kr;
-import app.proto.nt;
+import app.proto.MessageBase;
+import app.proto.Parser;
+import app.proto.SchemaInfo;
 import app.config.proto.AppConfigMessage.AppConfigMessageBuilder;
 import app.config.proto.ProcessingConfig.ProcessingConfigBuilder;
-import app.proto.ys;
+import app.proto.MessageOrBuilder;
 
-public final class SessionConfig extends kr<SessionConfig, SessionConfig.Builder> implements ys {
-    public static volatile it<SessionConfig> parser;
+public final class SessionConfig extends MessageBase<SessionConfig, SessionConfig.Builder> implements MessageOrBuilder {
+    public static volatile Parser<SessionConfig> parser;
     public static final SessionConfig defaultInstance = new SessionConfig();
     public int bitField;
     public AppConfigMessage cluster;
@@ -20,8 +20,8 @@ public final class SessionConfig extends kr<SessionConfig, SessionConfig.Builder
     public int version = 0;
     public byte memoizedIsInitialized = 2;
 
-    @Override // b.c.a.a.h.f.kr
-    public final Object a(int i, Object obj, Object obj2) {
+    @Override
+    public final Object dispatch(int i, Object obj, Object obj2) {
         boolean initialized = true;
         switch (SessionConfigSwitchMap.map[i - 1]) {
             case 1:
@@ -30,16 +30,16 @@ public final class SessionConfig extends kr<SessionConfig, SessionConfig.Builder
                 return new Builder(null);
             case 3:
                 Object[] objArr = {"", "", "", "", "", "", "", ""};
-                return new nt(defaultInstance, "", objArr);
+                return new SchemaInfo(defaultInstance, "", objArr);
             case 4:
                 return defaultInstance;
             case 5:
-                it localParser = parser;
+                Parser localParser = parser;
                 if (localParser == null) {
                     synchronized (SessionConfig.class) {
                         localParser = parser;
                         if (localParser == null) {
-                            localParser = new kr.a_2(defaultInstance);
+                            localParser = new MessageBase.DefaultParser(defaultInstance);
                             parser = localParser;
                         }
                     }
@@ -58,7 +58,7 @@ public final class SessionConfig extends kr<SessionConfig, SessionConfig.Builder
         }
     }
 
-    public static final class Builder extends kr.b_2<SessionConfig, Builder> implements ys {
+    public static final class Builder extends MessageBase.BuilderBase<SessionConfig, Builder> implements MessageOrBuilder {
         public Builder(SessionConfigSwitchMap sessionConfigSwitchMap) {
             this();
         }
@@ -68,26 +68,26 @@ public final class SessionConfig extends kr<SessionConfig, SessionConfig.Builder
         }
 
         public final Builder setCluster(AppConfigMessageBuilder appConfigMessageBuilder) {
-            if (this.f) {
-                g();
-                this.f = false;
+            if (this.built) {
+                copyOnWrite();
+                this.built = false;
             }
-            SessionConfig.setCluster(this.e_2, (AppConfigMessage) ((kr) appConfigMessageBuilder.j()));
+            SessionConfig.setCluster(this.instance, (AppConfigMessage) ((MessageBase) appConfigMessageBuilder.build()));
             return this;
         }
 
         public final Builder setTls(ProcessingConfigBuilder processingConfigBuilder) {
-            if (this.f) {
-                g();
-                this.f = false;
+            if (this.built) {
+                copyOnWrite();
+                this.built = false;
             }
-            SessionConfig.setTls(this.e_2, (ProcessingConfig) ((kr) processingConfigBuilder.j()));
+            SessionConfig.setTls(this.instance, (ProcessingConfig) ((MessageBase) processingConfigBuilder.build()));
             return this;
         }
     }
 
     static {
-        kr.zzcll.put(SessionConfig.class, defaultInstance);
+        MessageBase.defaultInstances.put(SessionConfig.class, defaultInstance);
     }
 
     public static void setCluster(SessionConfig sessionConfig, AppConfigMessage appConfigMessage) {

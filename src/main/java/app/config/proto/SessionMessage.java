@@ -1,36 +1,36 @@
 package app.config.proto;
 
+import app.proto.DecoderContext;
 import app.proto.DetectedObjects;
+import app.proto.ExtensionRegistry;
+import app.proto.InvalidMessageException;
+import app.proto.MessageBase;
+import app.proto.MessageOrBuilder;
+import app.proto.MessageSchema;
+import app.proto.Parser;
+import app.proto.SchemaInfo;
+import app.proto.SchemaRegistry;
+import app.proto.UninitializedMessageException;
 import app.proto.db;
 import app.proto.do_;
 import app.proto.ep;
-import app.proto.eq;
-import app.proto.eu;
 import app.proto.f7;
 import app.proto.ga;
 import app.proto.h3;
 import app.proto.h6;
-import app.proto.it;
 import app.proto.k2;
-import app.proto.kr;
-import app.proto.kt;
 import app.proto.n6;
-import app.proto.nt;
 import app.proto.p7;
-import app.proto.qt;
 import app.proto.ra;
-import app.proto.vr;
 import app.proto.x3;
-import app.proto.ys;
 import app.proto.z8;
 import app.proto.z9;
-import app.proto.zq;
 
 import java.io.IOException;
 
-public final class SessionMessage extends kr.c_2<SessionMessage, SessionMessage.SessionMessageBuilder> implements ys {
+public final class SessionMessage extends MessageBase.ExtendableMessageBase<SessionMessage, SessionMessage.SessionMessageBuilder> implements MessageOrBuilder {
   public static final SessionMessage DEFAULT_INSTANCE = new SessionMessage();
-  public static volatile it<SessionMessage> PARSER;
+  public static volatile Parser<SessionMessage> PARSER;
   public int bitField;
   public h3 cache;
   public b.c.a.a.h.f.y1 detail;
@@ -56,31 +56,31 @@ public final class SessionMessage extends kr.c_2<SessionMessage, SessionMessage.
   public byte memoizedIsInitialized = (byte) 2;
 
   static {
-    kr.zzcll.put(SessionMessage.class, DEFAULT_INSTANCE);
+    MessageBase.defaultInstances.put(SessionMessage.class, DEFAULT_INSTANCE);
   }
 
-  public static SessionMessage parseFrom(byte[] bytes, zq registry) {
+  public static SessionMessage parseFrom(byte[] bytes, ExtensionRegistry registry) {
     try {
-      kr defaultInstance = DEFAULT_INSTANCE;
+      MessageBase defaultInstance = DEFAULT_INSTANCE;
       int length = bytes.length;
-      kr message = (kr) defaultInstance.a(4, null, null);
+      MessageBase message = (MessageBase) defaultInstance.dispatch(4, null, null);
       try {
-        qt schema = kt.c.a(message);
-        schema.a(message, bytes, 0, length, new eq(registry));
-        schema.e(message);
-        if (message.zzchd != 0) {
+        MessageSchema schema = SchemaRegistry.INSTANCE.schemaFor(message);
+        schema.mergeFrom(message, bytes, 0, length, new DecoderContext(registry));
+        schema.makeImmutable(message);
+        if (message.memoizedHashCode != 0) {
           throw new RuntimeException();
         }
       } catch (IOException e) {
-        if (e.getCause() instanceof vr) {
-          throw ((vr) e.getCause());
+        if (e.getCause() instanceof InvalidMessageException) {
+          throw ((InvalidMessageException) e.getCause());
         }
-        throw new vr(e.getMessage());
+        throw new InvalidMessageException(e.getMessage());
       } catch (IndexOutOfBoundsException e2) {
-        throw vr.a();
+        throw InvalidMessageException.truncated();
       }
-      if (!message.a()) {
-        throw new vr(new eu().getMessage());
+      if (!message.isInitialized()) {
+        throw new InvalidMessageException(new UninitializedMessageException().getMessage());
       }
       return (SessionMessage) message;
     } catch (Throwable thrown) {
@@ -89,25 +89,25 @@ public final class SessionMessage extends kr.c_2<SessionMessage, SessionMessage.
   }
 
   @Override
-  public final Object a(int i, Object obj, Object obj2) {
+  public final Object dispatch(int i, Object obj, Object obj2) {
     switch (H0SwitchMap.caseMap[i - 1]) {
       case 1:
         return new SessionMessage();
       case 2:
         return new SessionMessage.SessionMessageBuilder(null);
       case 3:
-        return new nt(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "zzoc", "zzod", "", f7.d(), "", "zzog", "", "", "", "zzon", "zzok", "zzom", "zzoo", "zzop", "zzol", "", "zzor", "zzos", "zzot"});
+        return new SchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "zzoc", "zzod", "", f7.internalGetValueMap(), "", "zzog", "", "", "", "zzon", "zzok", "zzom", "zzoo", "zzop", "zzol", "", "zzor", "zzos", "zzot"});
       case 4:
         return DEFAULT_INSTANCE;
       case 5:
-        it<SessionMessage> cached = PARSER;
-        it<SessionMessage> parser = cached;
+        Parser<SessionMessage> cached = PARSER;
+        Parser<SessionMessage> parser = cached;
         if (cached == null) {
           synchronized (SessionMessage.class) {
-            it<SessionMessage> current = PARSER;
+            Parser<SessionMessage> current = PARSER;
             parser = current;
             if (current == null) {
-              parser = new kr.a_2<>(DEFAULT_INSTANCE);
+              parser = new MessageBase.DefaultParser<>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -129,7 +129,7 @@ public final class SessionMessage extends kr.c_2<SessionMessage, SessionMessage.
     throw (T) thrown;
   }
 
-  public static final class SessionMessageBuilder extends kr.d_2<SessionMessage, SessionMessageBuilder> implements ys {
+  public static final class SessionMessageBuilder extends MessageBase.ExtendableBuilderBase<SessionMessage, SessionMessageBuilder> implements MessageOrBuilder {
     public SessionMessageBuilder(H0SwitchMap switchMap) {
       super(SessionMessage.DEFAULT_INSTANCE);
     }

@@ -1,40 +1,40 @@
 package app.config.proto;
 
-import app.proto.it;
-import app.proto.kr;
-import app.proto.nt;
-import app.proto.ys;
+import app.proto.MessageBase;
+import app.proto.MessageOrBuilder;
+import app.proto.Parser;
+import app.proto.SchemaInfo;
 
 /** Options of a detector stage. */
-public final class StageOptions extends kr<StageOptions, StageOptions.Builder> implements ys {
+public final class StageOptions extends MessageBase<StageOptions, StageOptions.Builder> implements MessageOrBuilder {
     public static final StageOptions DEFAULT_INSTANCE;
-    public static volatile it<StageOptions> PARSER;
+    public static volatile Parser<StageOptions> PARSER;
     public int zzj;
     public StageHeader header;
 
     static {
         DEFAULT_INSTANCE = new StageOptions();
-        kr.zzcll.put(StageOptions.class, DEFAULT_INSTANCE);
+        MessageBase.defaultInstances.put(StageOptions.class, DEFAULT_INSTANCE);
     }
 
     @Override
-    public final Object a(int i, Object arg0, Object arg1) {
+    public final Object dispatch(int i, Object arg0, Object arg1) {
         switch (SessionConfigSwitchMap.map[i - 1]) {
             case 1:
                 return new StageOptions();
             case 2:
                 return new Builder();
             case 3:
-                return new nt(DEFAULT_INSTANCE, "", new Object[]{"zzj", "header"});
+                return new SchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"zzj", "header"});
             case 4:
                 return DEFAULT_INSTANCE;
             case 5:
-                it<StageOptions> parser = PARSER;
+                Parser<StageOptions> parser = PARSER;
                 if (parser == null) {
                     synchronized (StageOptions.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new kr.a_2<>(DEFAULT_INSTANCE);
+                            parser = new MessageBase.DefaultParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -58,7 +58,7 @@ public final class StageOptions extends kr<StageOptions, StageOptions.Builder> i
         message.zzj |= 1;
     }
 
-    public static final class Builder extends kr.b_2<StageOptions, Builder> implements ys {
+    public static final class Builder extends MessageBase.BuilderBase<StageOptions, Builder> implements MessageOrBuilder {
         public Builder() {
             super(DEFAULT_INSTANCE);
         }

@@ -1,18 +1,18 @@
 package app.config.proto;
 
 import app.proto.DetectorSettings;
+import app.proto.EnumVerifier;
+import app.proto.MessageBase;
+import app.proto.MessageOrBuilder;
+import app.proto.Parser;
+import app.proto.SchemaInfo;
+import app.proto.WireEnum;
 import app.proto.e7;
-import app.proto.it;
-import app.proto.kr;
 import app.proto.na;
-import app.proto.nt;
-import app.proto.or;
-import app.proto.qr;
-import app.proto.ys;
 
-public final class StorageInfo extends kr<StorageInfo, StorageInfo.StorageInfoBuilder> implements ys {
+public final class StorageInfo extends MessageBase<StorageInfo, StorageInfo.StorageInfoBuilder> implements MessageOrBuilder {
     public static final StorageInfo defaultInstance;
-    public static volatile it<StorageInfo> parser;
+    public static volatile Parser<StorageInfo> parser;
     public int bitField0;
     public DetectorSettings capacity;
     public e7 label;
@@ -21,13 +21,13 @@ public final class StorageInfo extends kr<StorageInfo, StorageInfo.StorageInfoBu
     public int storageIndex;
     public byte memoizedIsInitialized = 2;
 
-    public static final class StorageInfoBuilder extends kr.b_2<StorageInfo, StorageInfoBuilder> implements ys {
+    public static final class StorageInfoBuilder extends MessageBase.BuilderBase<StorageInfo, StorageInfoBuilder> implements MessageOrBuilder {
         public StorageInfoBuilder(ProtoOrdinalMap1 map) {
             super(StorageInfo.defaultInstance);
         }
     }
 
-    public enum StorageType implements or {
+    public enum StorageType implements WireEnum {
         NONE(0),
         EXTERNAL(1),
         MOBILE_SSD(2);
@@ -47,12 +47,12 @@ public final class StorageInfo extends kr<StorageInfo, StorageInfo.StorageInfoBu
             return MOBILE_SSD;
         }
 
-        public static qr internalGetValueMap() {
+        public static EnumVerifier internalGetValueMap() {
             return StorageTypeVerifier.INSTANCE;
         }
 
-        @Override // b.c.a.a.h.f.or
-        public final int c() {
+        @Override
+        public final int number() {
             return this.number;
         }
 
@@ -69,11 +69,11 @@ public final class StorageInfo extends kr<StorageInfo, StorageInfo.StorageInfoBu
     static {
         StorageInfo storageInfo = new StorageInfo();
         defaultInstance = storageInfo;
-        kr.zzcll.put(StorageInfo.class, storageInfo);
+        MessageBase.defaultInstances.put(StorageInfo.class, storageInfo);
     }
 
-    @Override // b.c.a.a.h.f.kr
-    public final Object a(int methodToInvoke, Object arg0, Object arg1) {
+    @Override
+    public final Object dispatch(int methodToInvoke, Object arg0, Object arg1) {
         switch (ProtoOrdinalMap1.ordinalMap[methodToInvoke - 1]) {
             case 1:
                 return new StorageInfo();
@@ -82,17 +82,17 @@ public final class StorageInfo extends kr<StorageInfo, StorageInfo.StorageInfoBu
             case 3:
                 Object[] os = {"", "", "", "", StorageType.internalGetValueMap(), "", ""};
                 StorageInfo instance = defaultInstance;
-                return new nt(instance,
+                return new SchemaInfo(instance,
                         "", os);
             case 4:
                 return defaultInstance;
             case 5:
-                it<StorageInfo> parser2 = parser;
+                Parser<StorageInfo> parser2 = parser;
                 if (parser2 == null) {
                     synchronized (StorageInfo.class) {
                         parser2 = parser;
                         if (parser2 == null) {
-                            parser2 = new a_2<>(defaultInstance);
+                            parser2 = new DefaultParser<>(defaultInstance);
                             parser = parser2;
                         }
                     }

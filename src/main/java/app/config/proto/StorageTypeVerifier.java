@@ -1,12 +1,12 @@
 package app.config.proto;
 
-import app.proto.qr;
+import app.proto.EnumVerifier;
 
-public final class StorageTypeVerifier implements qr {
-    public static final qr INSTANCE = new StorageTypeVerifier();
+public final class StorageTypeVerifier implements EnumVerifier {
+    public static final EnumVerifier INSTANCE = new StorageTypeVerifier();
 
-    @Override // b.c.a.a.h.f.qr
-    public final boolean a(int number) {
+    @Override
+    public final boolean isInRange(int number) {
         return StorageInfo.StorageType.valueOf(number) != null;
     }
 }

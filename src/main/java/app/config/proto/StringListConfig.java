@@ -1,38 +1,38 @@
 package app.config.proto;
 
-import app.proto.it;
-import app.proto.jt;
-import app.proto.kr;
+import app.proto.FieldList;
+import app.proto.MessageBase;
+import app.proto.MessageOrBuilder;
+import app.proto.Parser;
+import app.proto.RepeatedField;
+import app.proto.SchemaInfo;
 import app.proto.ls;
-import app.proto.nt;
-import app.proto.wr;
 import app.proto.yh;
-import app.proto.ys;
 
-public final class StringListConfig extends kr<StringListConfig, StringListConfig.StringListConfigBuilder> implements ys {
+public final class StringListConfig extends MessageBase<StringListConfig, StringListConfig.StringListConfigBuilder> implements MessageOrBuilder {
     public static final StringListConfig defaultInstance = new StringListConfig();
-    public static volatile it<StringListConfig> parser;
-    public wr<String> aliasList;
+    public static volatile Parser<StringListConfig> parser;
+    public RepeatedField<String> aliasList;
     public int bitField0;
     public ls detail;
-    public wr<String> hostList;
+    public RepeatedField<String> hostList;
     public String name_ = "";
-    public wr<String> nameList;
+    public RepeatedField<String> nameList;
     public yh sourceInfo;
 
     public StringListConfig() {
-        jt emptyList = jt.g;
+        FieldList emptyList = FieldList.EMPTY_LIST;
         this.nameList = emptyList;
         this.aliasList = emptyList;
         this.hostList = emptyList;
     }
 
     static {
-        kr.zzcll.put(StringListConfig.class, defaultInstance);
+        MessageBase.defaultInstances.put(StringListConfig.class, defaultInstance);
     }
 
-    @Override // b.c.a.a.h.f.kr
-    public final Object a(int methodToInvoke, Object arg0, Object arg1) {
+    @Override
+    public final Object dispatch(int methodToInvoke, Object arg0, Object arg1) {
         switch (ProtoOrdinalMap7.ordinalMap[methodToInvoke - 1]) {
             case 1:
                 return new StringListConfig();
@@ -41,16 +41,16 @@ public final class StringListConfig extends kr<StringListConfig, StringListConfi
             case 3:
                 Object[] os = {"", "", "", "", "", "", ""};
                 StringListConfig instance = defaultInstance;
-                return new nt(instance, "", os);
+                return new SchemaInfo(instance, "", os);
             case 4:
                 return defaultInstance;
             case 5:
-                it<StringListConfig> parser2 = parser;
+                Parser<StringListConfig> parser2 = parser;
                 if (parser2 == null) {
                     synchronized (StringListConfig.class) {
                         parser2 = parser;
                         if (parser2 == null) {
-                            parser2 = new a_2<>(defaultInstance);
+                            parser2 = new DefaultParser<>(defaultInstance);
                             parser = parser2;
                         }
                     }
@@ -65,7 +65,7 @@ public final class StringListConfig extends kr<StringListConfig, StringListConfi
         }
     }
 
-    public static final class StringListConfigBuilder extends kr.b_2<StringListConfig, StringListConfigBuilder> implements ys {
+    public static final class StringListConfigBuilder extends MessageBase.BuilderBase<StringListConfig, StringListConfigBuilder> implements MessageOrBuilder {
         public StringListConfigBuilder(ProtoOrdinalMap7 map) {
             super(StringListConfig.defaultInstance);
         }

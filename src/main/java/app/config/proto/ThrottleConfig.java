@@ -1,13 +1,13 @@
 package app.config.proto;
 
-import app.proto.it;
-import app.proto.kr;
-import app.proto.nt;
-import app.proto.ys;
+import app.proto.MessageBase;
+import app.proto.MessageOrBuilder;
+import app.proto.Parser;
+import app.proto.SchemaInfo;
 
-public final class ThrottleConfig extends kr<ThrottleConfig, ThrottleConfig.ThrottleConfigBuilder> implements ys {
+public final class ThrottleConfig extends MessageBase<ThrottleConfig, ThrottleConfig.ThrottleConfigBuilder> implements MessageOrBuilder {
   public static final ThrottleConfig DEFAULT_INSTANCE;
-  public static volatile it<ThrottleConfig> PARSER;
+  public static volatile Parser<ThrottleConfig> PARSER;
   public int bitField;
   public boolean enabled;
   public int maxBytes;
@@ -18,7 +18,7 @@ public final class ThrottleConfig extends kr<ThrottleConfig, ThrottleConfig.Thro
   public int windowSize;
   public float weight;
 
-  public static final class ThrottleConfigBuilder extends kr.b_2<ThrottleConfig, ThrottleConfigBuilder> implements ys {
+  public static final class ThrottleConfigBuilder extends MessageBase.BuilderBase<ThrottleConfig, ThrottleConfigBuilder> implements MessageOrBuilder {
     public ThrottleConfigBuilder(ProtoOrdinalMap3 switchMap) {
       super(DEFAULT_INSTANCE);
     }
@@ -27,7 +27,7 @@ public final class ThrottleConfig extends kr<ThrottleConfig, ThrottleConfig.Thro
   static {
     ThrottleConfig throttleConfig = new ThrottleConfig();
     DEFAULT_INSTANCE = throttleConfig;
-    kr.zzcll.put(ThrottleConfig.class, throttleConfig);
+    MessageBase.defaultInstances.put(ThrottleConfig.class, throttleConfig);
   }
 
   public ThrottleConfig() {
@@ -40,23 +40,23 @@ public final class ThrottleConfig extends kr<ThrottleConfig, ThrottleConfig.Thro
   }
 
   @Override
-  public final Object a(int i, Object obj, Object obj2) {
+  public final Object dispatch(int i, Object obj, Object obj2) {
     switch (ProtoOrdinalMap3.ordinalMap[i - 1]) {
       case 1:
         return new ThrottleConfig();
       case 2:
         return new ThrottleConfigBuilder(null);
       case 3:
-        return new nt(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", "", ""});
+        return new SchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", "", ""});
       case 4:
         return DEFAULT_INSTANCE;
       case 5:
-        it<ThrottleConfig> parser = PARSER;
+        Parser<ThrottleConfig> parser = PARSER;
         if (parser == null) {
           synchronized (ThrottleConfig.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new kr.a_2<>(DEFAULT_INSTANCE);
+              parser = new MessageBase.DefaultParser<>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -1,15 +1,15 @@
 package app.config.proto;
 
-import app.proto.it;
-import app.proto.kr;
-import app.proto.nt;
-import app.proto.or;
-import app.proto.qr;
-import app.proto.ys;
+import app.proto.EnumVerifier;
+import app.proto.MessageBase;
+import app.proto.MessageOrBuilder;
+import app.proto.Parser;
+import app.proto.SchemaInfo;
+import app.proto.WireEnum;
 
-public final class TrackerOptions extends kr<TrackerOptions, TrackerOptions.Builder> implements ys {
+public final class TrackerOptions extends MessageBase<TrackerOptions, TrackerOptions.Builder> implements MessageOrBuilder {
     public static final TrackerOptions DEFAULT_INSTANCE;
-    public static volatile it<TrackerOptions> parser;
+    public static volatile Parser<TrackerOptions> parser;
     public int bitField;
     public boolean enableOutput = true;
     public boolean enableSmoothing = true;
@@ -22,7 +22,7 @@ public final class TrackerOptions extends kr<TrackerOptions, TrackerOptions.Buil
     public float threshold;
     public int trackingMode = 1;
 
-    public enum TrackingMode implements or {
+    public enum TrackingMode implements WireEnum {
         NONE(0),
         CONFIDENCE_BASED(1),
         LOCATION_BASED(2);
@@ -46,12 +46,12 @@ public final class TrackerOptions extends kr<TrackerOptions, TrackerOptions.Buil
             return LOCATION_BASED;
         }
 
-        public static qr internalGetValueMap() {
+        public static EnumVerifier internalGetValueMap() {
             return ProtocolVerifier.INSTANCE;
         }
 
         @Override
-        public final int c() {
+        public final int number() {
             return this.number;
         }
 
@@ -77,11 +77,11 @@ public final class TrackerOptions extends kr<TrackerOptions, TrackerOptions.Buil
     static {
         TrackerOptions trackerOptions = new TrackerOptions();
         DEFAULT_INSTANCE = trackerOptions;
-        kr.zzcll.put(TrackerOptions.class, trackerOptions);
+        MessageBase.defaultInstances.put(TrackerOptions.class, trackerOptions);
     }
 
     @Override
-    public final Object a(int i, Object arg0, Object arg1) {
+    public final Object dispatch(int i, Object arg0, Object arg1) {
         int ordinal = TrackerSwitchMap.switchMap[i - 1];
         if (ordinal == 1) {
             return new TrackerOptions();
@@ -90,17 +90,17 @@ public final class TrackerOptions extends kr<TrackerOptions, TrackerOptions.Buil
             return new Builder(null);
         }
         if (ordinal == 3) {
-            return new nt(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", TrackingMode.internalGetValueMap(), "", "", "", ""});
+            return new SchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", TrackingMode.internalGetValueMap(), "", "", "", ""});
         } else if (ordinal == 4) {
             return DEFAULT_INSTANCE;
         } else {
             if (ordinal == 5) {
-                it<TrackerOptions> localParser = parser;
+                Parser<TrackerOptions> localParser = parser;
                 if (localParser == null) {
                     synchronized (TrackerOptions.class) {
                         localParser = parser;
                         if (localParser == null) {
-                            localParser = new kr.a_2<>(DEFAULT_INSTANCE);
+                            localParser = new MessageBase.DefaultParser<>(DEFAULT_INSTANCE);
                             parser = localParser;
                         }
                     }
@@ -122,7 +122,7 @@ public final class TrackerOptions extends kr<TrackerOptions, TrackerOptions.Buil
         options.bitField |= 0x20;
     }
 
-    public static final class Builder extends kr.b_2<TrackerOptions, Builder> implements ys {
+    public static final class Builder extends MessageBase.BuilderBase<TrackerOptions, Builder> implements MessageOrBuilder {
         public Builder() {
             super(TrackerOptions.DEFAULT_INSTANCE);
         }

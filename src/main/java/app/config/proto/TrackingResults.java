@@ -1,26 +1,26 @@
 package app.config.proto;
 
-import app.proto.it;
-import app.proto.jt;
-import app.proto.kr;
-import app.proto.nt;
-import app.proto.wr;
-import app.proto.ys;
+import app.proto.FieldList;
+import app.proto.MessageBase;
+import app.proto.MessageOrBuilder;
+import app.proto.Parser;
+import app.proto.RepeatedField;
+import app.proto.SchemaInfo;
 
-public final class TrackingResults extends kr<TrackingResults, TrackingResults.Builder> implements ys {
+public final class TrackingResults extends MessageBase<TrackingResults, TrackingResults.Builder> implements MessageOrBuilder {
     public static final TrackingResults DEFAULT_INSTANCE;
-    public static volatile it<TrackingResults> parser;
-    public wr<TrackingResult> results = (wr<TrackingResult>) (wr) jt.g;
+    public static volatile Parser<TrackingResults> parser;
+    public RepeatedField<TrackingResult> results = (RepeatedField<TrackingResult>) (RepeatedField) FieldList.EMPTY_LIST;
 
     static {
         TrackingResults trackingResults = new TrackingResults();
         DEFAULT_INSTANCE = trackingResults;
-        kr.zzcll.put(TrackingResults.class, trackingResults);
+        MessageBase.defaultInstances.put(TrackingResults.class, trackingResults);
     }
 
-    public static final class TrackingResult extends kr<TrackingResult, TrackingResult.Builder> implements ys {
+    public static final class TrackingResult extends MessageBase<TrackingResult, TrackingResult.Builder> implements MessageOrBuilder {
         public static final TrackingResult DEFAULT_INSTANCE;
-        public static volatile it<TrackingResult> parser;
+        public static volatile Parser<TrackingResult> parser;
         public int bitField;
         public int classId;
         public long endTimeUs;
@@ -36,11 +36,11 @@ public final class TrackingResults extends kr<TrackingResults, TrackingResults.B
         static {
             TrackingResult result = new TrackingResult();
             DEFAULT_INSTANCE = result;
-            kr.zzcll.put(TrackingResult.class, result);
+            MessageBase.defaultInstances.put(TrackingResult.class, result);
         }
 
         @Override
-        public final Object a(int i, Object arg0, Object arg1) {
+        public final Object dispatch(int i, Object arg0, Object arg1) {
             int ordinal = ResultsSwitchMap.switchMap[i - 1];
             if (ordinal == 1) {
                 return new TrackingResult();
@@ -50,17 +50,17 @@ public final class TrackingResults extends kr<TrackingResults, TrackingResults.B
             }
             if (ordinal == 3) {
                 Object[] fieldInfo = {"", "", "", "", "", "", "", "", "", "", ""};
-                return new nt(DEFAULT_INSTANCE, "", fieldInfo);
+                return new SchemaInfo(DEFAULT_INSTANCE, "", fieldInfo);
             } else if (ordinal == 4) {
                 return DEFAULT_INSTANCE;
             } else {
                 if (ordinal == 5) {
-                    it<TrackingResult> localParser = parser;
+                    Parser<TrackingResult> localParser = parser;
                     if (localParser == null) {
                         synchronized (TrackingResult.class) {
                             localParser = parser;
                             if (localParser == null) {
-                                localParser = new kr.a_2<>(DEFAULT_INSTANCE);
+                                localParser = new MessageBase.DefaultParser<>(DEFAULT_INSTANCE);
                                 parser = localParser;
                             }
                         }
@@ -77,7 +77,7 @@ public final class TrackingResults extends kr<TrackingResults, TrackingResults.B
             }
         }
 
-        public static final class Builder extends kr.b_2<TrackingResult, Builder> implements ys {
+        public static final class Builder extends MessageBase.BuilderBase<TrackingResult, Builder> implements MessageOrBuilder {
             public Builder(ResultsSwitchMap ignored) {
                 super(TrackingResult.DEFAULT_INSTANCE);
             }
@@ -85,7 +85,7 @@ public final class TrackingResults extends kr<TrackingResults, TrackingResults.B
     }
 
     @Override
-    public final Object a(int i, Object arg0, Object arg1) {
+    public final Object dispatch(int i, Object arg0, Object arg1) {
         int ordinal = ResultsSwitchMap.switchMap[i - 1];
         if (ordinal == 1) {
             return new TrackingResults();
@@ -94,17 +94,17 @@ public final class TrackingResults extends kr<TrackingResults, TrackingResults.B
             return new Builder(null);
         }
         if (ordinal == 3) {
-            return new nt(DEFAULT_INSTANCE, "", new Object[]{"", TrackingResult.class});
+            return new SchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"", TrackingResult.class});
         } else if (ordinal == 4) {
             return DEFAULT_INSTANCE;
         } else {
             if (ordinal == 5) {
-                it<TrackingResults> localParser = parser;
+                Parser<TrackingResults> localParser = parser;
                 if (localParser == null) {
                     synchronized (TrackingResults.class) {
                         localParser = parser;
                         if (localParser == null) {
-                            localParser = new kr.a_2<>(DEFAULT_INSTANCE);
+                            localParser = new MessageBase.DefaultParser<>(DEFAULT_INSTANCE);
                             parser = localParser;
                         }
                     }
@@ -121,7 +121,7 @@ public final class TrackingResults extends kr<TrackingResults, TrackingResults.B
         }
     }
 
-    public static final class Builder extends kr.b_2<TrackingResults, Builder> implements ys {
+    public static final class Builder extends MessageBase.BuilderBase<TrackingResults, Builder> implements MessageOrBuilder {
         public Builder(ResultsSwitchMap ignored) {
             super(TrackingResults.DEFAULT_INSTANCE);
         }

@@ -1,13 +1,13 @@
 package app.config.proto;
 
-import app.proto.it;
-import app.proto.kr;
+import app.proto.MessageBase;
+import app.proto.MessageOrBuilder;
+import app.proto.Parser;
+import app.proto.SchemaInfo;
 import app.proto.ls;
-import app.proto.nt;
-import app.proto.ys;
 
-public final class TrafficRule extends kr<TrafficRule, TrafficRule.Builder> implements ys {
-    public static volatile it<TrafficRule> parser;
+public final class TrafficRule extends MessageBase<TrafficRule, TrafficRule.Builder> implements MessageOrBuilder {
+    public static volatile Parser<TrafficRule> parser;
     public static final TrafficRule defaultInstance = new TrafficRule();
     public int bitField;
     public ControlSettings upstream;
@@ -15,8 +15,8 @@ public final class TrafficRule extends kr<TrafficRule, TrafficRule.Builder> impl
     public boolean secure;
     public byte memoizedIsInitialized = 2;
 
-    @Override // b.c.a.a.h.f.kr
-    public final Object a(int i, Object obj, Object obj2) {
+    @Override
+    public final Object dispatch(int i, Object obj, Object obj2) {
         boolean initialized = true;
         switch (TrafficRuleSwitchMap.map[i - 1]) {
             case 1:
@@ -25,16 +25,16 @@ public final class TrafficRule extends kr<TrafficRule, TrafficRule.Builder> impl
                 return new Builder(null);
             case 3:
                 Object[] objArr = {"", "", "", ""};
-                return new nt(defaultInstance, "", objArr);
+                return new SchemaInfo(defaultInstance, "", objArr);
             case 4:
                 return defaultInstance;
             case 5:
-                it localParser = parser;
+                Parser localParser = parser;
                 if (localParser == null) {
                     synchronized (TrafficRule.class) {
                         localParser = parser;
                         if (localParser == null) {
-                            localParser = new kr.a_2(defaultInstance);
+                            localParser = new MessageBase.DefaultParser(defaultInstance);
                             parser = localParser;
                         }
                     }
@@ -53,13 +53,13 @@ public final class TrafficRule extends kr<TrafficRule, TrafficRule.Builder> impl
         }
     }
 
-    public static final class Builder extends kr.b_2<TrafficRule, Builder> implements ys {
+    public static final class Builder extends MessageBase.BuilderBase<TrafficRule, Builder> implements MessageOrBuilder {
         public Builder(TrafficRuleSwitchMap trafficRuleSwitchMap) {
             super(TrafficRule.defaultInstance);
         }
     }
 
     static {
-        kr.zzcll.put(TrafficRule.class, defaultInstance);
+        MessageBase.defaultInstances.put(TrafficRule.class, defaultInstance);
     }
 }

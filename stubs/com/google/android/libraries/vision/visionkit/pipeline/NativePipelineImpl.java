@@ -11,18 +11,18 @@ import app.config.proto.JavaPipelineBridge;
 import app.config.proto.NativePipelineBridge;
 import app.config.proto.PipelineCallback;
 import app.config.proto.SessionMessage;
-import app.proto.zq;
+import app.proto.ExtensionRegistry;
 
 public class NativePipelineImpl implements NativePipelineBridge {
     private final JavaPipelineBridge pipeline = new JavaPipelineBridge();
     private final PipelineCallback callback;
-    private final zq registry;
+    private final ExtensionRegistry registry;
 
-    public NativePipelineImpl(String configText, PipelineCallback callback, ConfigMarker marker, zq registry) {
+    public NativePipelineImpl(String configText, PipelineCallback callback, ConfigMarker marker, ExtensionRegistry registry) {
         this(callback, marker, registry);
     }
 
-    public NativePipelineImpl(PipelineCallback callback, ConfigMarker marker, zq registry) {
+    public NativePipelineImpl(PipelineCallback callback, ConfigMarker marker, ExtensionRegistry registry) {
         this.callback = callback;
         this.registry = registry;
     }

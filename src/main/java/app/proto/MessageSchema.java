@@ -18,7 +18,7 @@ import java.util.List;
  * 1 in declaration order; static fields and the memoized bookkeeping are left out. Fields of types
  * that the wire does not carry keep their number and are skipped.
  */
-public final class qt {
+public final class MessageSchema {
     private static final int BOOL = 0;
     private static final int INT = 1;
     private static final int LONG = 2;
@@ -40,7 +40,7 @@ public final class qt {
             this.field = field;
             this.number = number;
             Class<?> fieldType = field.getType();
-            this.repeated = wr.class.isAssignableFrom(fieldType);
+            this.repeated = RepeatedField.class.isAssignableFrom(fieldType);
             Type elementType = null;
             if (this.repeated && field.getGenericType() instanceof ParameterizedType) {
                 elementType = ((ParameterizedType) field.getGenericType()).getActualTypeArguments()[0];
@@ -67,7 +67,7 @@ public final class qt {
 
     private final List<FieldInfo> fields = new ArrayList<>();
 
-    public qt(Class<?> messageClass) {
+    public MessageSchema(Class<?> messageClass) {
         int number = 0;
         for (Field field : messageClass.getDeclaredFields()) {
             int modifiers = field.getModifiers();
@@ -91,16 +91,16 @@ public final class qt {
             return DOUBLE;
         } else if (type == String.class) {
             return STRING;
-        } else if (iq.class.isAssignableFrom(type)) {
+        } else if (ImmutableBytes.class.isAssignableFrom(type)) {
             return BYTES;
-        } else if (kr.class.isAssignableFrom(type)) {
+        } else if (MessageBase.class.isAssignableFrom(type)) {
             return MESSAGE;
         }
         return SKIPPED;
     }
 
     /** Merges the bytes from..to into the message. */
-    public final void a(Object message, byte[] data, int from, int to, eq context) throws IOException {
+    public final void mergeFrom(Object message, byte[] data, int from, int to, DecoderContext context) throws IOException {
         CodedInputStream input = CodedInputStream.newInstance(data, from, to - from);
         try {
             while (true) {
@@ -111,7 +111,7 @@ public final class qt {
                 FieldInfo info = find(WireFormat.getTagFieldNumber(tag));
                 if (info == null || info.kind == SKIPPED || WireFormat.getTagWireType(tag) != info.wireType()) {
                     if (!input.skipField(tag)) {
-                        throw new vr("Protocol message end-group tag did not match expected tag.");
+                        throw new InvalidMessageException("Protocol message end-group tag did not match expected tag.");
                     }
                     continue;
                 }
@@ -132,7 +132,7 @@ public final class qt {
         return number >= 1 && number <= this.fields.size() ? this.fields.get(number - 1) : null;
     }
 
-    private static Object read(CodedInputStream input, FieldInfo info, Object current, eq context)
+    private static Object read(CodedInputStream input, FieldInfo info, Object current, DecoderContext context)
             throws IOException, ReflectiveOperationException {
         switch (info.kind) {
             case BOOL:
@@ -151,28 +151,28 @@ public final class qt {
                 return info.type.getConstructor(byte[].class).newInstance((Object) input.readByteArray());
             default:
                 byte[] bytes = input.readByteArray();
-                kr<?, ?> child = newInstance(info.type);
+                MessageBase<?, ?> child = newInstance(info.type);
                 if (current != null) {
-                    kt.c.a(child).a(child, current);
+                    SchemaRegistry.INSTANCE.schemaFor(child).mergeFrom(child, current);
                 }
-                kt.c.a(child).a(child, bytes, 0, bytes.length, context);
+                SchemaRegistry.INSTANCE.schemaFor(child).mergeFrom(child, bytes, 0, bytes.length, context);
                 return child;
         }
     }
 
-    private static kr<?, ?> newInstance(Class<?> messageClass) throws ClassNotFoundException {
+    private static MessageBase<?, ?> newInstance(Class<?> messageClass) throws ClassNotFoundException {
         // Loading the class puts its default instance into the map.
         Class.forName(messageClass.getName(), true, messageClass.getClassLoader());
-        return (kr<?, ?>) kr.zzcll.get(messageClass).a(4, null, null);
+        return (MessageBase<?, ?>) MessageBase.defaultInstances.get(messageClass).dispatch(4, null, null);
     }
 
     @SuppressWarnings("unchecked")
     private static List<Object> mutableList(Object message, FieldInfo info) throws IllegalAccessException {
         List<Object> list = (List<Object>) info.field.get(message);
-        if (list instanceof jt && ((jt<Object>) list).a()) {
+        if (list instanceof FieldList && ((FieldList<Object>) list).isMutable()) {
             return list;
         }
-        List<Object> copy = info.field.getType().isAssignableFrom(jt.class) ? new jt<>() : new ArrayProtoList<>();
+        List<Object> copy = info.field.getType().isAssignableFrom(FieldList.class) ? new FieldList<>() : new ArrayProtoList<>();
         if (list != null) {
             copy.addAll(list);
         }
@@ -181,7 +181,7 @@ public final class qt {
     }
 
     /** Copies every field of source into target; repeated fields get lists of their own. */
-    public final void a(Object target, Object source) {
+    public final void mergeFrom(Object target, Object source) {
         try {
             for (FieldInfo info : this.fields) {
                 Object value = info.field.get(source);
@@ -196,7 +196,7 @@ public final class qt {
     }
 
     /** Makes the message's repeated fields, and those of the messages it holds, immutable. */
-    public final void e(Object message) {
+    public final void makeImmutable(Object message) {
         try {
             for (FieldInfo info : this.fields) {
                 Object value = info.field.get(message);
@@ -204,16 +204,16 @@ public final class qt {
                     continue;
                 }
                 if (info.repeated) {
-                    if (value instanceof jt) {
-                        ((jt<?>) value).b();
+                    if (value instanceof FieldList) {
+                        ((FieldList<?>) value).makeImmutable();
                     }
                     if (info.kind == MESSAGE) {
                         for (Object element : (List<?>) value) {
-                            kt.c.a(element).e(element);
+                            SchemaRegistry.INSTANCE.schemaFor(element).makeImmutable(element);
                         }
                     }
                 } else if (info.kind == MESSAGE) {
-                    kt.c.a(value).e(value);
+                    SchemaRegistry.INSTANCE.schemaFor(value).makeImmutable(value);
                 }
             }
         } catch (IllegalAccessException e) {
@@ -226,7 +226,7 @@ public final class qt {
      * a line of its own, a held message as "name {" with its fields indented and "}", a repeated field
      * once for each element.
      */
-    public final void c(Object message, StringBuilder text, String indent) {
+    public final void appendText(Object message, StringBuilder text, String indent) {
         try {
             for (FieldInfo info : this.fields) {
                 Object value = info.field.get(message);
@@ -247,14 +247,14 @@ public final class qt {
         return value == null || Boolean.FALSE.equals(value)
                 || (value instanceof Number && ((Number) value).doubleValue() == 0)
                 || (value instanceof String && ((String) value).isEmpty())
-                || (value instanceof iq && ((iq) value).bytes.length == 0);
+                || (value instanceof ImmutableBytes && ((ImmutableBytes) value).bytes.length == 0);
     }
 
     private static void text(StringBuilder text, String indent, String name, Object value) {
         text.append('\n').append(indent).append(name);
-        if (value instanceof kr) {
+        if (value instanceof MessageBase) {
             text.append(" {");
-            kt.c.a(value).c(value, text, indent + "  ");
+            SchemaRegistry.INSTANCE.schemaFor(value).appendText(value, text, indent + "  ");
             text.append('\n').append(indent).append('}');
         } else {
             text.append(": ").append(value);
@@ -262,7 +262,7 @@ public final class qt {
     }
 
     /** Serializes the message. */
-    public final byte[] b(Object message) {
+    public final byte[] toByteArray(Object message) {
         try {
             ByteArrayOutputStream bytes = new ByteArrayOutputStream();
             CodedOutputStream output = CodedOutputStream.newInstance(bytes);
@@ -308,10 +308,10 @@ public final class qt {
                 output.writeString(number, (String) value);
                 break;
             case BYTES:
-                output.writeByteArray(number, ((iq) value).bytes);
+                output.writeByteArray(number, ((ImmutableBytes) value).bytes);
                 break;
             default:
-                output.writeByteArray(number, ((kr<?, ?>) value).g());
+                output.writeByteArray(number, ((MessageBase<?, ?>) value).toByteArray());
                 break;
         }
     }

@@ -1,5 +1,5 @@
 package app.proto;
 
 /** A message or its builder. */
-public interface ys {
+public interface MessageOrBuilder {
 }

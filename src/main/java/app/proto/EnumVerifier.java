@@ -1,6 +1,6 @@
 package app.proto;
 
 /** Tells whether a number belongs to an enum. */
-public interface qr {
-    boolean a(int number);
+public interface EnumVerifier {
+    boolean isInRange(int number);
 }

@@ -1,6 +1,6 @@
 package app.proto;
 
 /** Enum with a wire number. */
-public interface or {
-    int c();
+public interface WireEnum {
+    int number();
 }

@@ -1,8 +1,8 @@
 package app.proto;
 
 /** A message misses required fields. */
-public class eu extends RuntimeException {
-    public eu() {
+public class UninitializedMessageException extends RuntimeException {
+    public UninitializedMessageException() {
         super("Message was missing required fields.");
     }
 }

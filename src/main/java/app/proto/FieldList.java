@@ -5,21 +5,21 @@ import java.util.ArrayList;
 import java.util.RandomAccess;
 
 /** List behind repeated fields; immutable once its message is built. */
-public class jt<E> extends AbstractList<E> implements wr<E>, RandomAccess {
-    public static final jt g = new jt().b();
+public class FieldList<E> extends AbstractList<E> implements RepeatedField<E>, RandomAccess {
+    public static final FieldList EMPTY_LIST = new FieldList().makeImmutable();
 
     private final ArrayList<E> elements;
     private boolean mutable = true;
 
-    public jt() {
+    public FieldList() {
         this.elements = new ArrayList<>();
     }
 
-    public final boolean a() {
+    public final boolean isMutable() {
         return this.mutable;
     }
 
-    public final jt<E> b() {
+    public final FieldList<E> makeImmutable() {
         this.mutable = false;
         return this;
     }

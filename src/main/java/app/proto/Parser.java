@@ -1,5 +1,5 @@
 package app.proto;
 
 /** Parser of a message type. */
-public interface it<T> {
+public interface Parser<T> {
 }

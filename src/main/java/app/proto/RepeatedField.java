@@ -3,5 +3,5 @@ package app.proto;
 import java.util.List;
 
 /** Repeated field. */
-public interface wr<E> extends List<E> {
+public interface RepeatedField<E> extends List<E> {
 }
