@@ -2,25 +2,22 @@ package app.proto;
 
 import java.io.ByteArrayOutputStream;
 import java.io.OutputStreamWriter;
-import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 
 public abstract class JsonEncoder {
     public final String encodeToString(Object obj, boolean prettyPrint) {
         try {
             ByteArrayOutputStream stream = new ByteArrayOutputStream();
-            Charset charset = StandardCharsets.UTF_8;
-            ed factory = (ed) this;
-            OutputStreamWriter outputStreamWriter = new OutputStreamWriter(stream, charset);
-            gd generator = new gd(factory, new nn(outputStreamWriter));
+            OutputStreamWriter outputStreamWriter = new OutputStreamWriter(stream, StandardCharsets.UTF_8);
+            JsonValueWriter generator = new JsonValueWriter(this, new JsonWriter(outputStreamWriter));
             if (prettyPrint) {
                 // Two-space indent and ": " name separator.
-                nn writer = generator.a;
-                writer.g = "  ";
-                writer.h = ": ";
+                JsonWriter writer = generator.writer;
+                writer.indent = "  ";
+                writer.separator = ": ";
             }
-            generator.a(false, obj);
-            generator.a.flush();
+            generator.write(false, obj);
+            generator.writer.flush();
             return stream.toString("UTF-8");
         } catch (Throwable thrown) {
             throw rethrow(thrown);

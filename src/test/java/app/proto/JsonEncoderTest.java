@@ -29,7 +29,7 @@ public class JsonEncoderTest {
     @Test
     public void encodesNestedValueCompactAndPretty() {
         assertEquals("{\"name\":\"box\",\"sizes\":[1,2.5],\"flags\":[true,false],\"mode\":\"NEW\","
-                + "\"point\":{\"x\":3,\"y\":null},\"empty\":[]}", new ed().encodeToString(value(), false));
+                + "\"point\":{\"x\":3,\"y\":null},\"empty\":[]}", new JsonEncoderImpl().encodeToString(value(), false));
         assertEquals("{\n"
                 + "  \"name\": \"box\",\n"
                 + "  \"sizes\": [\n    1,\n    2.5\n  ],\n"
@@ -37,11 +37,11 @@ public class JsonEncoderTest {
                 + "  \"mode\": \"NEW\",\n"
                 + "  \"point\": {\n    \"x\": 3,\n    \"y\": null\n  },\n"
                 + "  \"empty\": []\n"
-                + "}", new ed().encodeToString(value(), true));
+                + "}", new JsonEncoderImpl().encodeToString(value(), true));
     }
 
     @Test
     public void escapesStrings() {
-        assertEquals("\"a\\\"b\\\\c\\n\\t\\u0001é\"", new ed().encodeToString("a\"b\\c\n\t\u0001é", false));
+        assertEquals("\"a\\\"b\\\\c\\n\\t\\u0001é\"", new JsonEncoderImpl().encodeToString("a\"b\\c\n\t\u0001é", false));
     }
 }

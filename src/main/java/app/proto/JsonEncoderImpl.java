@@ -1,5 +1,5 @@
 package app.proto;
 
 /** The JSON encoder a caller creates. */
-public final class ed extends JsonEncoder {
+public final class JsonEncoderImpl extends JsonEncoder {
 }

@@ -4,18 +4,18 @@ import java.io.IOException;
 import java.io.Writer;
 import java.util.ArrayList;
 
-/** Writes JSON text. With an indent g each element stands on a line of its own. */
-public final class nn {
+/** Writes JSON text. With an indent each element stands on a line of its own. */
+public final class JsonWriter {
     // Indent of one level; empty keeps the text on one line.
-    public String g = "";
+    public String indent = "";
     // Separator between a name and its value.
-    public String h = ":";
+    public String separator = ":";
     private final Writer out;
     // One entry for each open object or array: whether it holds an element yet.
     private final ArrayList<Boolean> scopes = new ArrayList<>();
     private boolean afterName;
 
-    public nn(Writer out) {
+    public JsonWriter(Writer out) {
         this.out = out;
     }
 
@@ -35,7 +35,7 @@ public final class nn {
     final void name(String name) throws IOException {
         beforeElement();
         quote(name);
-        this.out.write(this.h);
+        this.out.write(this.separator);
         this.afterName = true;
     }
 
@@ -106,12 +106,12 @@ public final class nn {
     }
 
     private void newline() throws IOException {
-        if (this.g.isEmpty()) {
+        if (this.indent.isEmpty()) {
             return;
         }
         this.out.write('\n');
         for (int i = 0; i < this.scopes.size(); i++) {
-            this.out.write(this.g);
+            this.out.write(this.indent);
         }
     }
 
