@@ -18,7 +18,6 @@ import app.proto.FrameFormat;
 import app.proto.FrameSize;
 import app.proto.ImageConversions;
 import app.proto.InvalidMessageException;
-import app.proto.MessageBase;
 import app.proto.Rotation;
 import app.proto.StagePolicy;
 import app.proto.zm;
@@ -26,7 +25,6 @@ import app.config.proto.AppConfigMessage;
 import app.config.proto.BlockMode;
 import app.config.proto.FrameSample;
 import app.config.proto.NativePipeline;
-import app.config.proto.NativePipelineBridge;
 import app.config.proto.ProcessingConfig;
 import app.config.proto.SessionConfig;
 import app.config.proto.SessionMessage;
@@ -62,30 +60,30 @@ public final class ObjectDetectorImpl extends DetectorService.Stub {
 
     @Override
     public final DetectorParcel[] detect(
-            b.c.a.a.e.a_2 paramA, zm paramZm) {
+            b.c.a.a.e.a_2 wrappedFrame, zm metadata) {
         // Starts only when the pipeline was never built. After stop() the field stays set, so no
         // restart happens here.
         if (this.pipeline == null) {
             start();
         }
 
-        b.c.a.a.m.b_2 localJ = (b.c.a.a.m.b_2) b.c.a.a.e.b_2.a(paramA);
+        b.c.a.a.m.b_2 imageFrame = (b.c.a.a.m.b_2) b.c.a.a.e.b_2.a(wrappedFrame);
 
-        if (localJ == null) {
+        if (imageFrame == null) {
             Log.w("ObjectDetectorImpl", "Input image frame is null");
             return new DetectorParcel[0];
         }
 
         Optional<SessionMessage> result;
         // A bitmap frame is used over a buffer frame when both are present.
-        if (localJ.c != null) {
+        if (imageFrame.c != null) {
             NativePipeline localPipeline = this.pipeline;
 
-            // The clock is scaled by 1000, as g is in the buffer path.
-            long converted = SystemClock.elapsedRealtime() * 1000;
-            Bitmap bitmap = localJ.c;
+            // The clock is scaled by 1000, as the metadata's g is in the buffer path.
+            long timestamp = SystemClock.elapsedRealtime() * 1000;
+            Bitmap bitmap = imageFrame.c;
 
-            Rotation rotation = a.b.k.u.f(paramZm.h);
+            Rotation rotation = a.b.k.u.f(metadata.h);
             if (localPipeline.pipelineHandle == 0L) {
                 throw new IllegalStateException("Pipeline has been closed or was not initialized");
             }
@@ -94,48 +92,39 @@ public final class ObjectDetectorImpl extends DetectorService.Stub {
                 throw new IllegalArgumentException("Unsupported bitmap config " + bitmap.getConfig());
             }
             byte[] bytes = localPipeline.nativeBridge.processBitmap(
-                    localPipeline.pipelineHandle, converted, bitmap, bitmap.getWidth(), bitmap.getHeight(), FrameFormat.RGBA.code, rotation.code);
+                    localPipeline.pipelineHandle, timestamp, bitmap, bitmap.getWidth(), bitmap.getHeight(), FrameFormat.RGBA.code, rotation.code);
 
             // A null native result counts as no detections; bytes that cannot be parsed throw.
             if (bytes == null) {
                 result = Optional.empty();
             } else {
                 try {
-                    result = Optional.of(SessionMessage.parseFrom(bytes, localPipeline.pipelineContext));
+                    result = Optional.of(SessionMessage.parseFrom(bytes, localPipeline.extensionRegistry));
                 } catch (InvalidMessageException protobufException) {
                     throw new IllegalStateException("Could not parse results", protobufException);
                 }
             }
-        } else if (localJ.a() != null) {
-            NativePipeline sess = this.pipeline;
+        } else if (imageFrame.a() != null) {
+            NativePipeline localPipeline = this.pipeline;
             // All the buffer's bytes, whatever its position, and from a direct buffer too.
-            byte[] bytes = ImageConversions.toBytes(localJ.a());
-            Rotation rotation = a.b.k.u.f(paramZm.h);
-            FrameSize stats = new FrameSize(paramZm.d, paramZm.e);
-            long userDataKey = paramZm.g * 1000L;
-            FrameFormat format = FrameFormat.NV21;
-            FrameSample frame = new FrameSample(bytes, userDataKey, stats, format, rotation, null);
+            byte[] bytes = ImageConversions.toBytes(imageFrame.a());
+            Rotation rotation = a.b.k.u.f(metadata.h);
+            FrameSample frame = new FrameSample(bytes, metadata.g * 1000L, new FrameSize(metadata.d, metadata.e), FrameFormat.NV21, rotation, null);
 
-            if (sess.pipelineHandle == 0L) {
+            if (localPipeline.pipelineHandle == 0L) {
                 throw new IllegalStateException("Pipeline has been closed or was not initialized");
             }
             // When this check on the frame and its timestamp fails, native processing is skipped
             // and the result is empty.
-            if (sess.frameBuffer.put(frame, frame.timestamp)) {
-                NativePipelineBridge bridge = sess.nativeBridge;
-                long pipelineHandle = sess.pipelineHandle;
-                long frameManagerHandle = sess.frameManagerHandle;
-                long timestamp = frame.timestamp;
-                byte[] data = frame.data;
-                FrameSize frameStats = frame.size;
-                byte[] resultError =
-                        bridge.process(pipelineHandle, frameManagerHandle, timestamp, data, frameStats.width, frameStats.height, frame.format.code, frame.rotation.code);
+            if (localPipeline.frameBuffer.put(frame, frame.timestamp)) {
+                byte[] resultBytes = localPipeline.nativeBridge.process(localPipeline.pipelineHandle, localPipeline.frameManagerHandle,
+                        frame.timestamp, frame.data, frame.size.width, frame.size.height, frame.format.code, frame.rotation.code);
 
-                if (resultError == null) {
+                if (resultBytes == null) {
                     result = Optional.empty();
                 } else {
                     try {
-                        result = Optional.of(SessionMessage.parseFrom(resultError, sess.pipelineContext));
+                        result = Optional.of(SessionMessage.parseFrom(resultBytes, localPipeline.extensionRegistry));
                     } catch (InvalidMessageException protobufException) {
                         throw new IllegalStateException("Could not parse results", protobufException);
                     }
@@ -153,13 +142,13 @@ public final class ObjectDetectorImpl extends DetectorService.Stub {
             return new DetectorParcel[0];
         }
 
-        DetectedObjects objectParcel = result.get().payload;
+        DetectedObjects detectedObjects = result.get().payload;
         // A missing message is read as the default instance. An empty detection list then returns
         // an empty array before any matrix is built.
-        if (objectParcel == null) {
-            objectParcel = DetectedObjects.DEFAULT_INSTANCE;
+        if (detectedObjects == null) {
+            detectedObjects = DetectedObjects.DEFAULT_INSTANCE;
         }
-        if (objectParcel.zzze.size() <= 0) {
+        if (detectedObjects.zzze.size() <= 0) {
             return new DetectorParcel[0];
         }
 
@@ -168,23 +157,22 @@ public final class ObjectDetectorImpl extends DetectorService.Stub {
         // With d 640, e 480 and h 1: shift by (-320,-240), turn 90 degrees, swap the sizes because
         // the turn is odd, then shift by (240,320). Corner (0,0) lands at (480,0). An h of 0 skips
         // mapping.
-        if (paramZm.h == 0) {
+        if (metadata.h == 0) {
             matrix = null;
         } else {
             matrix = new Matrix();
-            matrix.postTranslate(-paramZm.d / 2.0F, -paramZm.e / 2.0F);
-            matrix.postRotate(paramZm.h * 90);
-            int rotation = paramZm.h;
+            matrix.postTranslate(-metadata.d / 2.0F, -metadata.e / 2.0F);
+            matrix.postRotate(metadata.h * 90);
             // Odd quarter turns swap width and height for the target frame.
-            boolean shouldSwapDimensions = rotation % 2 != 0;
+            boolean shouldSwapDimensions = metadata.h % 2 != 0;
 
-            float translateX = (float)(shouldSwapDimensions ? paramZm.e : paramZm.d);
-            float translateY = (float)(shouldSwapDimensions ? paramZm.d : paramZm.e);
+            float translateX = shouldSwapDimensions ? metadata.e : metadata.d;
+            float translateY = shouldSwapDimensions ? metadata.d : metadata.e;
             matrix.postTranslate(translateX / 2.0F, translateY / 2.0F);
         }
 
-        ArrayList parcels = new ArrayList();
-        for (DetectedObject detection : objectParcel.zzze) {
+        ArrayList<DetectorParcel> parcels = new ArrayList<>();
+        for (DetectedObject detection : detectedObjects.zzze) {
             BoundingBox boundingBox = (detection.zzzc == null) ? BoundingBox.DEFAULT_INSTANCE : detection.zzzc;
             Objects.requireNonNull(boundingBox, "Bounding box should not be null for detected object");
 
@@ -245,7 +233,7 @@ public final class ObjectDetectorImpl extends DetectorService.Stub {
             parcels.add(detectorParcel);
         }
 
-        return (DetectorParcel[])parcels.toArray(new DetectorParcel[0]);
+        return parcels.toArray(new DetectorParcel[0]);
     }
 
     /**
@@ -259,30 +247,28 @@ public final class ObjectDetectorImpl extends DetectorService.Stub {
         {
             // The default stays in use when classification is off, or when loading from the
             // context throws IOException, which is only logged.
-            ClassifierOptions localKa = BundledModel.NO_CLASSIFICATION;
+            ClassifierOptions classifierOptions = BundledModel.NO_CLASSIFICATION;
             if (this.options.classificationEnabled) {
                 try
                 {
-                    localKa = BundledModel.readClassifierOptions(this.context);
+                    classifierOptions = BundledModel.readClassifierOptions(this.context);
                 }
                 catch (IOException localIOException)
                 {
                     Log.e("ObjectDetectorImpl", "Failed to get ClassifierClientOptions: ", localIOException);
                 }
             }
-            NativePipeline native_pipeline;
+            NativePipeline nativePipeline;
                 // Mode 2 builds one stage with block mode BLOCK_ON_ALL. Other modes add tracker
                 // settings and use block mode NONE.
                 if (this.options.detectorMode == 2) {
-                    Context localKr = this.context;
-                    DetectorOptions localYz = this.options;
-                    boolean e = localYz.multipleObjects;
+                    boolean multipleObjects = this.options.multipleObjects;
 
-                    AppConfigMessage.AppConfigMessageBuilder stageBuilder = (AppConfigMessage.AppConfigMessageBuilder) AppConfigMessage.DEFAULT_INSTANCE.newBuilder();
-                    stageBuilder.setDetector(BundledModel.buildSettings(BundledModel.newSettings(localKr.getAssets()), localKa, e, ExtraSettings.DEFAULT_INSTANCE, 0));
-                    SessionConfig.Builder configBuilder = (SessionConfig.Builder) SessionConfig.defaultInstance.newBuilder();
+                    AppConfigMessage.AppConfigMessageBuilder stageBuilder = AppConfigMessage.DEFAULT_INSTANCE.newBuilder();
+                    stageBuilder.setDetector(BundledModel.buildSettings(BundledModel.newSettings(this.context.getAssets()), classifierOptions, multipleObjects, ExtraSettings.DEFAULT_INSTANCE, 0));
+                    SessionConfig.Builder configBuilder = SessionConfig.defaultInstance.newBuilder();
                     configBuilder.setCluster(stageBuilder);
-                    ProcessingConfig.ProcessingConfigBuilder processingBuilder = (ProcessingConfig.ProcessingConfigBuilder) ProcessingConfig.DEFAULT_INSTANCE.newBuilder();
+                    ProcessingConfig.ProcessingConfigBuilder processingBuilder = ProcessingConfig.DEFAULT_INSTANCE.newBuilder();
                     BlockMode blockMode = BlockMode.BLOCK_ON_ALL;
                     if (processingBuilder.built) {
                         processingBuilder.copyOnWrite();
@@ -290,33 +276,31 @@ public final class ObjectDetectorImpl extends DetectorService.Stub {
                     }
                     ProcessingConfig.setMode(processingBuilder.instance, blockMode);
                     configBuilder.setTls(processingBuilder);
-                    SessionConfig config = (SessionConfig) (MessageBase) configBuilder.build();
-                    native_pipeline = new NativePipeline(config, "mlkitcommonpipeline");
+                    SessionConfig config = configBuilder.build();
+                    nativePipeline = new NativePipeline(config, "mlkitcommonpipeline");
                 } else {
-                    Context localKr = this.context;
-                    DetectorOptions localYz = this.options;
-                    boolean e = localYz.multipleObjects;
+                    boolean multipleObjects = this.options.multipleObjects;
 
-                    DetectorSettings.Builder stageSpec = BundledModel.newSettings(localKr.getAssets());
-                    // multipleObjects raises the tracker's zzls value from 1 to 5.
-                    int batchSize = e ? 5 : 1;
+                    DetectorSettings.Builder settingsBuilder = BundledModel.newSettings(this.context.getAssets());
+                    // multipleObjects raises the tracker's maxTrackedObjects from 1 to 5.
+                    int maxTrackedObjects = multipleObjects ? 5 : 1;
 
-                    AppConfigMessage.AppConfigMessageBuilder stageBuilder = (AppConfigMessage.AppConfigMessageBuilder) AppConfigMessage.DEFAULT_INSTANCE.newBuilder();
-                    MessageBase.BuilderBase optionsBuilder = (StageOptions.Builder) StageOptions.DEFAULT_INSTANCE.newBuilder();
-                    MessageBase.BuilderBase headerBuilder = (StageHeader.Builder) StageHeader.DEFAULT_INSTANCE.newBuilder();
-                    MessageBase.BuilderBase clientInfoBuilder = (StageHeader.ClientInfo.Builder) StageHeader.ClientInfo.DEFAULT_INSTANCE.newBuilder();
+                    AppConfigMessage.AppConfigMessageBuilder stageBuilder = AppConfigMessage.DEFAULT_INSTANCE.newBuilder();
+                    StageOptions.Builder optionsBuilder = StageOptions.DEFAULT_INSTANCE.newBuilder();
+                    StageHeader.Builder headerBuilder = StageHeader.DEFAULT_INSTANCE.newBuilder();
+                    StageHeader.ClientInfo.Builder clientInfoBuilder = StageHeader.ClientInfo.DEFAULT_INSTANCE.newBuilder();
                     // Every direct write to instance in this method is preceded by this built check; keep
                     // that order for new writes.
                     if (clientInfoBuilder.built) {
                         clientInfoBuilder.copyOnWrite();
                         clientInfoBuilder.built = false;
                     }
-                    StageHeader.ClientInfo.setName((StageHeader.ClientInfo) clientInfoBuilder.instance, "MobileSSDTfLiteClient");
+                    StageHeader.ClientInfo.setName(clientInfoBuilder.instance, "MobileSSDTfLiteClient");
                     if (clientInfoBuilder.built) {
                         clientInfoBuilder.copyOnWrite();
                         clientInfoBuilder.built = false;
                     }
-                    StageHeader.ClientInfo clientInfo = (StageHeader.ClientInfo) clientInfoBuilder.instance;
+                    StageHeader.ClientInfo clientInfo = clientInfoBuilder.instance;
                     // Each field written directly is paired with its bit in zzj, as the
                     // tracking-id read in detect() relies on; keep the pairs together.
                     clientInfo.zzj |= 2;
@@ -325,14 +309,14 @@ public final class ObjectDetectorImpl extends DetectorService.Stub {
                         headerBuilder.copyOnWrite();
                         headerBuilder.built = false;
                     }
-                    StageHeader.setClient((StageHeader) headerBuilder.instance, (StageHeader.ClientInfo) (MessageBase) clientInfoBuilder.build());
-                    StageHeader header = (StageHeader) (MessageBase) headerBuilder.build();
+                    StageHeader.setClient(headerBuilder.instance, clientInfoBuilder.build());
+                    StageHeader header = headerBuilder.build();
                     if (optionsBuilder.built) {
                         optionsBuilder.copyOnWrite();
                         optionsBuilder.built = false;
                     }
-                    StageOptions.setHeader((StageOptions) optionsBuilder.instance, header);
-                    StageOptions stageOptions = (StageOptions) (MessageBase) optionsBuilder.build();
+                    StageOptions.setHeader(optionsBuilder.instance, header);
+                    StageOptions stageOptions = optionsBuilder.build();
                     if (stageBuilder.built) {
                         stageBuilder.copyOnWrite();
                         stageBuilder.built = false;
@@ -353,33 +337,33 @@ public final class ObjectDetectorImpl extends DetectorService.Stub {
                     }
                     AppConfigMessage.setPolicy(stageBuilder.instance, policy);
 
-                    MessageBase.BuilderBase trackerBuilder = (TrackerOptions.Builder) TrackerOptions.DEFAULT_INSTANCE.newBuilder();
+                    TrackerOptions.Builder trackerBuilder = TrackerOptions.DEFAULT_INSTANCE.newBuilder();
                     if (trackerBuilder.built) {
                         trackerBuilder.copyOnWrite();
                         trackerBuilder.built = false;
                     }
-                    TrackerOptions tracker = (TrackerOptions) trackerBuilder.instance;
+                    TrackerOptions tracker = trackerBuilder.instance;
                     tracker.bitField |= 0x100;
                     tracker.enableSmoothing = false;
                     if (trackerBuilder.built) {
                         trackerBuilder.copyOnWrite();
                         trackerBuilder.built = false;
                     }
-                    tracker = (TrackerOptions) trackerBuilder.instance;
+                    tracker = trackerBuilder.instance;
                     tracker.bitField |= 4;
-                    tracker.maxTrackedObjects = batchSize;
+                    tracker.maxTrackedObjects = maxTrackedObjects;
                     if (trackerBuilder.built) {
                         trackerBuilder.copyOnWrite();
                         trackerBuilder.built = false;
                     }
-                    tracker = (TrackerOptions) trackerBuilder.instance;
+                    tracker = trackerBuilder.instance;
                     tracker.bitField |= 8;
                     tracker.minDetectionConfidence = 0.2F;
                     if (trackerBuilder.built) {
                         trackerBuilder.copyOnWrite();
                         trackerBuilder.built = false;
                     }
-                    tracker = (TrackerOptions) trackerBuilder.instance;
+                    tracker = trackerBuilder.instance;
                     tracker.bitField |= 0x80;
                     tracker.threshold = 0.0F;
                     TrackerOptions.TrackingMode mode = TrackerOptions.TrackingMode.LOCATION_BASED;
@@ -387,30 +371,30 @@ public final class ObjectDetectorImpl extends DetectorService.Stub {
                         trackerBuilder.copyOnWrite();
                         trackerBuilder.built = false;
                     }
-                    TrackerOptions.setTrackingMode((TrackerOptions) trackerBuilder.instance, mode);
+                    TrackerOptions.setTrackingMode(trackerBuilder.instance, mode);
                     if (stageBuilder.built) {
                         stageBuilder.copyOnWrite();
                         stageBuilder.built = false;
                     }
-                    AppConfigMessage.setTracker(stageBuilder.instance, (TrackerOptions) (MessageBase) trackerBuilder.build());
+                    AppConfigMessage.setTracker(stageBuilder.instance, trackerBuilder.build());
                     stageBuilder.setDetector(
                             BundledModel.buildSettings(
-                                    stageSpec,
-                                    localKa,
-                                    e,
+                                    settingsBuilder,
+                                    classifierOptions,
+                                    multipleObjects,
                                     ExtraSettings.DEFAULT_INSTANCE,
                                     0));
 
                     SessionConfig.Builder configBuilder = (SessionConfig.Builder) SessionConfig.defaultInstance.newBuilder();
                     configBuilder.setCluster(stageBuilder);
 
-                    ProcessingConfig.ProcessingConfigBuilder processingBuilder = (ProcessingConfig.ProcessingConfigBuilder) ProcessingConfig.DEFAULT_INSTANCE.newBuilder();
+                    ProcessingConfig.ProcessingConfigBuilder processingBuilder = ProcessingConfig.DEFAULT_INSTANCE.newBuilder();
                     if (processingBuilder.built) {
                         processingBuilder.copyOnWrite();
                         processingBuilder.built = false;
                     }
                     ProcessingConfig processing = processingBuilder.instance;
-                    processing.bitField = (2 | processing.bitField);
+                    processing.bitField |= 2;
                     processing.flag = true;
 
                     BlockMode blockMode = BlockMode.NONE;
@@ -422,12 +406,12 @@ public final class ObjectDetectorImpl extends DetectorService.Stub {
 
                     configBuilder.setTls(processingBuilder);
 
-                    SessionConfig config = (SessionConfig) (MessageBase) configBuilder.build();
+                    SessionConfig config = configBuilder.build();
 
-                    native_pipeline = new NativePipeline(config, "mlkitcommonpipeline");
+                    nativePipeline = new NativePipeline(config, "mlkitcommonpipeline");
                 }
 
-            this.pipeline = native_pipeline;
+            this.pipeline = nativePipeline;
         }
         NativePipeline pipeline = this.pipeline;
         // Throws if pipelineHandle is 0, so a closed pipeline is not started again here.

@@ -10,7 +10,7 @@ import com.google.android.libraries.vision.visionkit.pipeline.NativePipelineImpl
 public final class NativePipeline implements ConfigMarker, PipelineCallback {
     public final NativePipelineBridge nativeBridge;
     public final FrameBuffer<FrameSample> frameBuffer;
-    public final ExtensionRegistry pipelineContext;
+    public final ExtensionRegistry extensionRegistry;
     public long frameManagerHandle;
     public long frameBufferReleaseCallbackHandle;
     public long resultsCallbackHandle;
@@ -22,7 +22,7 @@ public final class NativePipeline implements ConfigMarker, PipelineCallback {
         this.frameBuffer = new FrameBuffer<>();
         NativePipelineBridge nativePipelineBridge = (sessionConfig.version == 5 && ((Boolean) sessionConfig.config).booleanValue()) ? new JavaPipelineBridge() : (sessionConfig.version == 6 ? !((Boolean) sessionConfig.config).booleanValue() : !defaultValue) ? new NativePipelineImpl(configText, this, this, context) : new NativePipelineImpl(this, this, context);
         this.nativeBridge = nativePipelineBridge;
-        this.pipelineContext = context;
+        this.extensionRegistry = context;
         long initializeFrameManager = nativePipelineBridge.initializeFrameManager();
         this.frameManagerHandle = initializeFrameManager;
         long initializeFrameBufferReleaseCallback = nativePipelineBridge.initializeFrameBufferReleaseCallback(initializeFrameManager);
