@@ -12,17 +12,15 @@ public final class FrameBuffer<T> {
   public final int capacity;
   public final Map<Long, T> pendingFrames;
 
-  public final synchronized boolean put(T t, long j) {
+  public final synchronized boolean put(T frame, long timestamp) {
     if (this.pendingFrames.size() == this.capacity) {
       PipelineLogger logger = PipelineLogger.INSTANCE;
-      String str = new StringBuilder(47).append("Buffer is full. Drop frame ").append(j).toString();
-      Object[] objArr = new Object[0];
-      if (logger.isLoggable(5)) {
-        Log.w(logger.tag, PipelineLogger.format(this, str, objArr));
+      if (logger.isLoggable(Log.WARN)) {
+        Log.w(logger.tag, PipelineLogger.format(this, "Buffer is full. Drop frame " + timestamp, new Object[0]));
       }
       return false;
     }
-    this.pendingFrames.put(Long.valueOf(j), t);
+    this.pendingFrames.put(timestamp, frame);
     return true;
   }
 
@@ -32,7 +30,7 @@ public final class FrameBuffer<T> {
     this.pendingFrames = new HashMap<>();
   }
 
-  public final synchronized void remove(long j) {
-    this.pendingFrames.remove(Long.valueOf(j));
+  public final synchronized void remove(long timestamp) {
+    this.pendingFrames.remove(timestamp);
   }
 }

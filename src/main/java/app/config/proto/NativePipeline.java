@@ -18,11 +18,11 @@ public final class NativePipeline implements ConfigMarker, PipelineCallback {
 
     public NativePipeline(SessionConfig sessionConfig, String configText) {
         boolean defaultValue = false;
-        ExtensionRegistry context = ExtensionRegistry.empty();
+        ExtensionRegistry registry = ExtensionRegistry.empty();
         this.frameBuffer = new FrameBuffer<>();
-        NativePipelineBridge nativePipelineBridge = (sessionConfig.version == 5 && ((Boolean) sessionConfig.config).booleanValue()) ? new JavaPipelineBridge() : (sessionConfig.version == 6 ? !((Boolean) sessionConfig.config).booleanValue() : !defaultValue) ? new NativePipelineImpl(configText, this, this, context) : new NativePipelineImpl(this, this, context);
+        NativePipelineBridge nativePipelineBridge = (sessionConfig.version == 5 && ((Boolean) sessionConfig.config).booleanValue()) ? new JavaPipelineBridge() : (sessionConfig.version == 6 ? !((Boolean) sessionConfig.config).booleanValue() : !defaultValue) ? new NativePipelineImpl(configText, this, this, registry) : new NativePipelineImpl(this, this, registry);
         this.nativeBridge = nativePipelineBridge;
-        this.extensionRegistry = context;
+        this.extensionRegistry = registry;
         long initializeFrameManager = nativePipelineBridge.initializeFrameManager();
         this.frameManagerHandle = initializeFrameManager;
         long initializeFrameBufferReleaseCallback = nativePipelineBridge.initializeFrameBufferReleaseCallback(initializeFrameManager);
@@ -33,10 +33,8 @@ public final class NativePipeline implements ConfigMarker, PipelineCallback {
 
     public final void logResults(SessionMessage sessionMessage) {
         PipelineLogger logger = PipelineLogger.INSTANCE;
-        String resultsText = String.valueOf(sessionMessage);
-        String message = new StringBuilder(resultsText.length() + 27).append("Pipeline received results: ").append(resultsText).toString();
-        if (logger.isLoggable(4)) {
-            Log.i(logger.tag, PipelineLogger.format(this, message, new Object[0]));
+        if (logger.isLoggable(Log.INFO)) {
+            Log.i(logger.tag, PipelineLogger.format(this, "Pipeline received results: " + sessionMessage, new Object[0]));
         }
     }
 
