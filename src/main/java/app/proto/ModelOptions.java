@@ -1,5 +1,7 @@
 package app.proto;
 
+import java.util.Objects;
+
 public final class ModelOptions extends
     LiteMessage.ExtendableMessage<
         ModelOptions, ModelOptions.ModelOptionsBuilder> implements
@@ -57,25 +59,19 @@ public final class ModelOptions extends
   public byte memoizedIsInitialized;
 
   public static void setModelName(ModelOptions message, String value) {
-    if (value == null) {
-      throw null;
-    }
+    Objects.requireNonNull(value);
     message.bitField0_ |= 0x00000001;
     message.modelName_ = value;
   }
 
   public static void setExtras(ModelOptions message, Extras value) {
-    if (value == null) {
-      throw null;
-    }
+    Objects.requireNonNull(value);
     message.extras_ = value;
     message.bitField0_ |= 0x00004000;
   }
 
   public static void setStage(ModelOptions message, StageSpec value) {
-    if (value == null) {
-      throw null;
-    }
+    Objects.requireNonNull(value);
     message.stage_ = value;
     message.bitField0_ |= 0x00001000;
   }
@@ -198,17 +194,13 @@ public final class ModelOptions extends
     public ByteSequence meta_;
 
     public static void setOutput(StageSpec message, ByteSequence value) {
-      if (value == null) {
-        throw null;
-      }
+      Objects.requireNonNull(value);
       message.bitField0_ |= 0x00000008;
       message.output_ = value;
     }
 
     public static void setMeta(StageSpec message, ByteSequence value) {
-      if (value == null) {
-        throw null;
-      }
+      Objects.requireNonNull(value);
       message.bitField0_ |= 0x00000020;
       message.meta_ = value;
     }
@@ -270,17 +262,13 @@ public final class ModelOptions extends
 }
 
     public static void setInput(StageSpec message, ByteSequence value) {
-      if (value == null) {
-        throw null;
-      }
+      Objects.requireNonNull(value);
       message.bitField0_ |= 0x00000002;
       message.input_ = value;
     }
 
     public static void setName(StageSpec message, String value) {
-      if (value == null) {
-        throw null;
-      }
+      Objects.requireNonNull(value);
       message.bitField0_ |= 0x00000001;
       message.name_ = value;
     }

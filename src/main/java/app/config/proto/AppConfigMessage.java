@@ -7,6 +7,8 @@ import app.proto.Parser;
 import app.proto.SchemaInfo;
 import app.proto.StagePolicy;
 
+import java.util.Objects;
+
 /** A detector stage of the pipeline: detector settings, options, policy and tracker. */
 public final class AppConfigMessage extends MessageBase<AppConfigMessage, AppConfigMessage.AppConfigMessageBuilder> implements MessageOrBuilder {
     public static final AppConfigMessage DEFAULT_INSTANCE;
@@ -56,28 +58,22 @@ public final class AppConfigMessage extends MessageBase<AppConfigMessage, AppCon
     }
 
     public static void setOptions(AppConfigMessage message, StageOptions value) {
-        if (message == null) {
-            throw null;
-        }
-        value.getClass();
+        Objects.requireNonNull(message);
+        Objects.requireNonNull(value);
         message.options = value;
         message.zzj |= 2;
     }
 
     public static void setPolicy(AppConfigMessage message, StagePolicy value) {
-        if (message == null) {
-            throw null;
-        }
-        value.getClass();
+        Objects.requireNonNull(message);
+        Objects.requireNonNull(value);
         message.policy = value;
         message.zzj |= 4;
     }
 
     public static void setTracker(AppConfigMessage message, TrackerOptions value) {
-        if (message == null) {
-            throw null;
-        }
-        value.getClass();
+        Objects.requireNonNull(message);
+        Objects.requireNonNull(value);
         message.tracker = value;
         message.zzj |= 8;
     }
@@ -92,7 +88,7 @@ public final class AppConfigMessage extends MessageBase<AppConfigMessage, AppCon
             copyOnWrite();
             this.built = false;
         }
-        value.getClass();
+        Objects.requireNonNull(value);
         this.instance.detector = value;
         this.instance.zzj |= 1;
         return this;

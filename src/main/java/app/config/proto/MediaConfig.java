@@ -9,6 +9,8 @@ import app.proto.SchemaInfo;
 import app.proto.h5;
 import app.proto.n9;
 
+import java.util.Objects;
+
 public final class MediaConfig extends MessageBase<MediaConfig, MediaConfig.MediaConfigBuilder> implements MessageOrBuilder {
     public static final MediaConfig defaultInstance = new MediaConfig();
     public static volatile Parser<MediaConfig> parser;
@@ -80,7 +82,7 @@ public final class MediaConfig extends MessageBase<MediaConfig, MediaConfig.Medi
 
     public static void setTimestamp(MediaConfig instance, DetectorSettings value) {
         if (instance != null) {
-            value.getClass();
+            Objects.requireNonNull(value);
             instance.timestamp = value;
             instance.bitField0 |= 1;
             return;
@@ -90,7 +92,7 @@ public final class MediaConfig extends MessageBase<MediaConfig, MediaConfig.Medi
 
     public static void setExtra(MediaConfig instance, n9 value) {
         if (instance != null) {
-            value.getClass();
+            Objects.requireNonNull(value);
             instance.extra = value;
             instance.bitField0 |= 16;
             return;
@@ -100,7 +102,7 @@ public final class MediaConfig extends MessageBase<MediaConfig, MediaConfig.Medi
 
     public static void setSource(MediaConfig instance, ClassifierOptions value) {
         if (instance != null) {
-            value.getClass();
+            Objects.requireNonNull(value);
             instance.source = value;
             instance.bitField0 |= 4;
             return;

@@ -5,6 +5,8 @@ import app.proto.MessageOrBuilder;
 import app.proto.Parser;
 import app.proto.SchemaInfo;
 
+import java.util.Objects;
+
 public final class PipelineOptions extends MessageBase<PipelineOptions, PipelineOptions.Builder> implements MessageOrBuilder {
     public static final PipelineOptions DEFAULT_INSTANCE;
     public static volatile Parser<PipelineOptions> parser;
@@ -61,7 +63,7 @@ public final class PipelineOptions extends MessageBase<PipelineOptions, Pipeline
     }
 
     public static void setEnabled(PipelineOptions options, Header header) {
-        header.getClass();
+        Objects.requireNonNull(header);
         options.enabled = header;
         options.bitField |= 1;
     }

@@ -5,6 +5,8 @@ import app.proto.MessageOrBuilder;
 import app.proto.Parser;
 import app.proto.SchemaInfo;
 
+import java.util.Objects;
+
 public final class ProcessingConfig extends MessageBase<ProcessingConfig, ProcessingConfig.ProcessingConfigBuilder> implements MessageOrBuilder {
   public static final ProcessingConfig DEFAULT_INSTANCE;
   public static volatile Parser<ProcessingConfig> PARSER;
@@ -61,9 +63,7 @@ public final class ProcessingConfig extends MessageBase<ProcessingConfig, Proces
   }
 
   public static void setMode(ProcessingConfig processingConfig, BlockMode blockMode) {
-    if (processingConfig == null) {
-      throw null;
-    }
+    Objects.requireNonNull(processingConfig);
     processingConfig.mode = blockMode.number;
     processingConfig.bitField |= 1;
   }

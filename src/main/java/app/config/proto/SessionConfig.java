@@ -7,6 +7,8 @@ import app.config.proto.AppConfigMessage.AppConfigMessageBuilder;
 import app.config.proto.ProcessingConfig.ProcessingConfigBuilder;
 import app.proto.MessageOrBuilder;
 
+import java.util.Objects;
+
 public final class SessionConfig extends MessageBase<SessionConfig, SessionConfig.Builder> implements MessageOrBuilder {
     public static volatile Parser<SessionConfig> parser;
     public static final SessionConfig defaultInstance = new SessionConfig();
@@ -91,19 +93,15 @@ public final class SessionConfig extends MessageBase<SessionConfig, SessionConfi
     }
 
     public static void setCluster(SessionConfig sessionConfig, AppConfigMessage appConfigMessage) {
-        if (sessionConfig == null) {
-            throw null;
-        }
-        appConfigMessage.getClass();
+        Objects.requireNonNull(sessionConfig);
+        Objects.requireNonNull(appConfigMessage);
         sessionConfig.cluster = appConfigMessage;
         sessionConfig.bitField |= 1;
     }
 
     public static void setTls(SessionConfig sessionConfig, ProcessingConfig processingConfig) {
-        if (sessionConfig == null) {
-            throw null;
-        }
-        processingConfig.getClass();
+        Objects.requireNonNull(sessionConfig);
+        Objects.requireNonNull(processingConfig);
         sessionConfig.tls = processingConfig;
         sessionConfig.bitField |= 8;
     }

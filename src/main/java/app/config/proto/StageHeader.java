@@ -5,6 +5,8 @@ import app.proto.MessageOrBuilder;
 import app.proto.Parser;
 import app.proto.SchemaInfo;
 
+import java.util.Objects;
+
 /** Header of the stage options: the client that runs the model. */
 public final class StageHeader extends MessageBase<StageHeader, StageHeader.Builder> implements MessageOrBuilder {
     public static final StageHeader DEFAULT_INSTANCE;
@@ -50,10 +52,8 @@ public final class StageHeader extends MessageBase<StageHeader, StageHeader.Buil
     }
 
     public static void setClient(StageHeader message, ClientInfo value) {
-        if (message == null) {
-            throw null;
-        }
-        value.getClass();
+        Objects.requireNonNull(message);
+        Objects.requireNonNull(value);
         message.client = value;
         message.zzj |= 1;
     }
@@ -109,10 +109,8 @@ public final class StageHeader extends MessageBase<StageHeader, StageHeader.Buil
         }
 
         public static void setName(ClientInfo message, String value) {
-            if (message == null) {
-                throw null;
-            }
-            value.getClass();
+            Objects.requireNonNull(message);
+            Objects.requireNonNull(value);
             message.name = value;
             message.zzj |= 1;
         }

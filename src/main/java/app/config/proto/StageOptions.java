@@ -5,6 +5,8 @@ import app.proto.MessageOrBuilder;
 import app.proto.Parser;
 import app.proto.SchemaInfo;
 
+import java.util.Objects;
+
 /** Options of a detector stage. */
 public final class StageOptions extends MessageBase<StageOptions, StageOptions.Builder> implements MessageOrBuilder {
     public static final StageOptions DEFAULT_INSTANCE;
@@ -50,10 +52,8 @@ public final class StageOptions extends MessageBase<StageOptions, StageOptions.B
     }
 
     public static void setHeader(StageOptions message, StageHeader value) {
-        if (message == null) {
-            throw null;
-        }
-        value.getClass();
+        Objects.requireNonNull(message);
+        Objects.requireNonNull(value);
         message.header = value;
         message.zzj |= 1;
     }
