@@ -2,6 +2,7 @@ package detector;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.ImageFormat;
 
 import app.proto.zm;
 
@@ -53,7 +54,7 @@ public class DetectorStart {
         } else {
             String[] size = nv21.split("x");
             image = new ImageData(ByteBuffer.wrap(bytes), new ImageMetadata(
-                    Integer.parseInt(size[0]), Integer.parseInt(size[1]), rotation, 17, null));
+                    Integer.parseInt(size[0]), Integer.parseInt(size[1]), rotation, ImageFormat.NV21, null));
             frame = image.createFrame(false, true);
         }
 

@@ -4,6 +4,7 @@ import a.b.k.u;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.ImageFormat;
 import android.graphics.Matrix;
 import android.os.SystemClock;
 
@@ -22,26 +23,26 @@ public class ImageData {
      * Takes quarter turns 0 to 3, not degrees; any other value throws. Turn 0 returns the same
      * bitmap instance and other turns return a new one, so 640x480 at turn 1 gives 480x640.
      */
-    public static Bitmap rotateBitmap(Bitmap paramBitmap, int paramInt) {
-        int i;
-        if (paramInt == 0) {
-            i = 0;
-        } else if (paramInt == 1) {
-            i = 90;
-        } else if (paramInt == 2) {
-            i = 180;
-        } else if (paramInt == 3) {
-            i = 270;
+    public static Bitmap rotateBitmap(Bitmap bitmap, int rotation) {
+        int degrees;
+        if (rotation == 0) {
+            degrees = 0;
+        } else if (rotation == 1) {
+            degrees = 90;
+        } else if (rotation == 2) {
+            degrees = 180;
+        } else if (rotation == 3) {
+            degrees = 270;
         } else {
-            throw new IllegalArgumentException("Invalid rotation: " + paramInt);
+            throw new IllegalArgumentException("Invalid rotation: " + rotation);
         }
-        if (i == 0) {
-            return paramBitmap;
+        if (degrees == 0) {
+            return bitmap;
         }
 
-        Matrix localMatrix = new Matrix();
-        localMatrix.postRotate(i);
-        return Bitmap.createBitmap(paramBitmap, 0, 0, paramBitmap.getWidth(), paramBitmap.getHeight(), localMatrix, true);
+        Matrix matrix = new Matrix();
+        matrix.postRotate(degrees);
+        return Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
     }
 
     public final long createdAt;
@@ -57,44 +58,32 @@ public class ImageData {
      * flags cannot both be true.
      */
     public final synchronized b_2 createFrame(boolean isNv21Restricted, boolean onlyByteBufferUseCase) {
-        u.a(!onlyByteBufferUseCase || !isNv21Restricted, (Object) "Can't restrict to bitmap-only and NV21 byte buffer-only");
+        u.a(!onlyByteBufferUseCase || !isNv21Restricted, "Can't restrict to bitmap-only and NV21 byte buffer-only");
         if (this.frame == null) {
-            b_2 localObject = new b_2(null);
+            b_2 newFrame = new b_2(null);
 
-            int format;
             // The bitmap path is taken when there is no buffer or when isNv21Restricted is set;
             // the bitmap may itself be decoded from the buffer.
             if ((this.byteBuffer == null) || (isNv21Restricted)) {
                 Bitmap bitmap = getBitmap();
-                format = bitmap.getWidth();
-                int i = bitmap.getHeight();
-                ((b_2)localObject).c = bitmap;
-                b_2.a_2 localJ = ((b_2) localObject).a;
-                localJ.a = format;
-                localJ.b = i;
+                newFrame.c = bitmap;
+                newFrame.a.a = bitmap.getWidth();
+                newFrame.a.b = bitmap.getHeight();
             } else {
                 ByteBuffer buffer;
-                // The conversion and the error text treat 17 as NV21 and 842094169 as YV12. YV12
-                // input replaces the stored buffer and metadata with format 17, so later calls see
-                // NV21.
-                if ((onlyByteBufferUseCase) && (this.metadata.format != 17)) {
-                    if (this.metadata.format == 842094169) {
+                // YV12 input replaces the stored buffer and metadata with format NV21, so later
+                // calls see NV21.
+                if ((onlyByteBufferUseCase) && (this.metadata.format != ImageFormat.NV21)) {
+                    if (this.metadata.format == ImageFormat.YV12) {
                         // Convert the YV12 data to NV21
                         this.byteBuffer = ByteBuffer.wrap(ImageConversions.yv12ToNv21(ImageConversions.toBytes(this.byteBuffer)));
-                        u.a(true);
                         int width = this.metadata.width;
-                        u.a(width > 0, (Object) "Image buffer width should be positive.");
+                        u.a(width > 0, "Image buffer width should be positive.");
                         int height = this.metadata.height;
-                        u.a(height > 0, (Object) "Image buffer height should be positive.");
+                        u.a(height > 0, "Image buffer height should be positive.");
                         int rotation = this.metadata.rotation;
-                        boolean validRotation;
-                        if ((rotation != 0) && (rotation != 1) && (rotation != 2) && (rotation != 3)) {
-                            validRotation = false;
-                        } else {
-                            validRotation = true;
-                        }
-                        u.a(validRotation);
-                        this.metadata = new ImageMetadata(width, height, rotation, 17, null);
+                        u.a(rotation == 0 || rotation == 1 || rotation == 2 || rotation == 3);
+                        this.metadata = new ImageMetadata(width, height, rotation, ImageFormat.NV21, null);
                     } else {
                         throw new IllegalStateException("Must be one of: IMAGE_FORMAT_NV21, IMAGE_FORMAT_YV12");
                     }
@@ -103,14 +92,13 @@ public class ImageData {
                 int width = this.metadata.width;
                 int height = this.metadata.height;
 
-                format = this.metadata.format;
+                int format = this.metadata.format;
                 int imageFormat;
-                // Formats other than 17 and 842094169 map to 0, which the format check below
-                // rejects.
-                if (format == 17) {
-                    imageFormat = 17;
-                } else if(format == 842094169) {
-                    imageFormat = 842094169;
+                // Formats other than NV21 and YV12 map to 0, which the format check below rejects.
+                if (format == ImageFormat.NV21) {
+                    imageFormat = ImageFormat.NV21;
+                } else if(format == ImageFormat.YV12) {
+                    imageFormat = ImageFormat.YV12;
                 } else {
                     imageFormat = 0;
                 }
@@ -126,47 +114,44 @@ public class ImageData {
                 }
 
 
-                if ((imageFormat != 16) && (imageFormat != 17) && (imageFormat != 842094169)) {
-                    throw new IllegalArgumentException(new StringBuilder(37).append("Unsupported image format: ")
-                            .append(imageFormat).toString());
+                if ((imageFormat != ImageFormat.NV16) && (imageFormat != ImageFormat.NV21) && (imageFormat != ImageFormat.YV12)) {
+                    throw new IllegalArgumentException("Unsupported image format: " + imageFormat);
                 }
 
 
-                ((b_2)localObject).b = buffer;
+                newFrame.b = buffer;
 
-                b_2.a_2 localJ = ((b_2)localObject).a;
-                localJ.a = width;
-                localJ.b = height;
-                localJ.e = imageFormat;
+                newFrame.a.a = width;
+                newFrame.a.b = height;
+                newFrame.a.e = imageFormat;
 
 
                 // Rotation must be a quarter-turn count from 0 to 3; any other value throws here.
-                format = this.metadata.rotation;
-                int rotation2;
+                int rotation = this.metadata.rotation;
+                int checkedRotation;
 
-                if (format == 0) {
-                    rotation2 = 0;
-                } else if (format == 1) {
-                    rotation2 = 1;
-                } else if (format == 2) {
-                    rotation2 = 2;
-                } else if (format == 3) {
-                    rotation2 = 3;
+                if (rotation == 0) {
+                    checkedRotation = 0;
+                } else if (rotation == 1) {
+                    checkedRotation = 1;
+                } else if (rotation == 2) {
+                    checkedRotation = 2;
+                } else if (rotation == 3) {
+                    checkedRotation = 3;
                 } else {
-                    throw new IllegalArgumentException(new StringBuilder(29).append("Invalid rotation: ")
-                            .append(format).toString());
+                    throw new IllegalArgumentException("Invalid rotation: " + rotation);
                 }
 
-                ((b_2)localObject).a.d = rotation2;
+                newFrame.a.d = checkedRotation;
             }
-            ((b_2)localObject).a.c = this.createdAt;
+            newFrame.a.c = this.createdAt;
 
             // A frame with neither a buffer nor a bitmap throws here and is never cached.
-            if ((((b_2)localObject).b == null) && (((b_2)localObject).c == null)) {
+            if ((newFrame.b == null) && (newFrame.c == null)) {
                 throw new IllegalStateException("Missing image data.  Call either setBitmap or setImageData to specify the image");
             }
 
-            this.frame = ((b_2)localObject);
+            this.frame = newFrame;
         }
         return this.frame;
     }
@@ -183,21 +168,21 @@ public class ImageData {
                     // metadata is read only when byteBuffer is set, and the constructor that sets
                     // byteBuffer also sets metadata.
                     if ((this.byteBuffer != null) && ((!preferAlreadyUpRight) || (this.metadata.rotation == 0))) {
-                        byte[] arrayOfByte = ImageConversions.toBytes(this.byteBuffer);
-                        int formatR8V8 = this.metadata.format;
-                        if (formatR8V8 == 17) {
-                        } else if (formatR8V8 == 842094169) {
-                            arrayOfByte = ImageConversions.yv12ToNv21(arrayOfByte);
+                        byte[] bytes = ImageConversions.toBytes(this.byteBuffer);
+                        int format = this.metadata.format;
+                        if (format == ImageFormat.NV21) {
+                        } else if (format == ImageFormat.YV12) {
+                            bytes = ImageConversions.yv12ToNv21(bytes);
                         } else {
                             throw new IllegalStateException("Must be one of: IMAGE_FORMAT_NV21, IMAGE_FORMAT_YV12");
                         }
 
-                        arrayOfByte = ImageConversions.nv21ToJpeg(arrayOfByte, this.metadata.width, this.metadata.height);
+                        bytes = ImageConversions.nv21ToJpeg(bytes, this.metadata.width, this.metadata.height);
                         // Only the upright result is cached
                         if (this.metadata.rotation == 0) {
-                            this.bytesCache = arrayOfByte;
+                            this.bytesCache = bytes;
                         }
-                        return arrayOfByte;
+                        return bytes;
                     }
                     // Reached when there is no buffer, or when upright bytes are wanted for a
                     // rotated buffer.
@@ -218,8 +203,8 @@ public class ImageData {
         }
         synchronized (this) {
             if (this.bitmap == null) {
-                byte[] paramBitmap = getBytes(false);
-                Bitmap decoded = BitmapFactory.decodeByteArray(paramBitmap, 0, paramBitmap.length);
+                byte[] bytes = getBytes(false);
+                Bitmap decoded = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
                 if (this.metadata != null) {
                     // The decoded bitmap is turned by the metadata rotation before it is cached.
                     this.bitmap = rotateBitmap(decoded, this.metadata.rotation);
@@ -232,22 +217,22 @@ public class ImageData {
     }
 
 
-    public ImageData(Bitmap paramBitmap)
+    public ImageData(Bitmap bitmap)
     {
         // Milliseconds from the monotonic clock since boot; the value is copied into every frame
         // built from this image.
         this.createdAt = SystemClock.elapsedRealtime();
-        u.b(paramBitmap);
-        this.bitmap = ((Bitmap)paramBitmap);
+        u.b(bitmap);
+        this.bitmap = bitmap;
     }
 
-    public ImageData(ByteBuffer paramByteBuffer, ImageMetadata paramImageMetadata)
+    public ImageData(ByteBuffer byteBuffer, ImageMetadata metadata)
     {
         this.createdAt = SystemClock.elapsedRealtime();
-        u.b(paramByteBuffer);
-        this.byteBuffer = ((ByteBuffer)paramByteBuffer);
+        u.b(byteBuffer);
+        this.byteBuffer = byteBuffer;
 
-        u.b(paramImageMetadata);
-        this.metadata = ((ImageMetadata)paramImageMetadata);
+        u.b(metadata);
+        this.metadata = metadata;
     }
 }

@@ -19,19 +19,13 @@ public class DetectionResult {
 
     public final int category;
 
-    public DetectionResult(DetectorParcel paramDetectorParcel) {
-        u.b((Object) paramDetectorParcel, (Object) "Returned Object Detector Parcel can not be null");
-        boolean bool;
-        if (paramDetectorParcel.boundingBox.length == 4) {
-            bool = true;
-        } else {
-            bool = false;
-        }
-        u.a(bool);
-        int[] arrayOfInt = paramDetectorParcel.boundingBox;
-        this.boundingBox = new Rect(arrayOfInt[0], arrayOfInt[1], arrayOfInt[2], arrayOfInt[3]);
-        this.index = paramDetectorParcel.trackingId;
-        this.confidence = paramDetectorParcel.confidence;
-        this.category = paramDetectorParcel.category;
+    public DetectionResult(DetectorParcel parcel) {
+        u.b(parcel, "Returned Object Detector Parcel can not be null");
+        u.a(parcel.boundingBox.length == 4);
+        int[] box = parcel.boundingBox;
+        this.boundingBox = new Rect(box[0], box[1], box[2], box[3]);
+        this.index = parcel.trackingId;
+        this.confidence = parcel.confidence;
+        this.category = parcel.category;
     }
 }
