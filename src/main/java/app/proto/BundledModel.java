@@ -24,13 +24,13 @@ public final class BundledModel {
                 }
             }
         }
-        ClassifierOptions.Builder builder = (ClassifierOptions.Builder) ClassifierOptions.DEFAULT_INSTANCE.newBuilder();
+        ClassifierOptions.Builder builder = ClassifierOptions.DEFAULT_INSTANCE.newBuilder();
         builder.instance.labels = labels;
         return builder.build();
     }
 
     public static DetectorSettings.Builder newSettings(AssetManager assets) {
-        DetectorSettings.Builder builder = (DetectorSettings.Builder) DetectorSettings.DEFAULT_INSTANCE.newBuilder();
+        DetectorSettings.Builder builder = DetectorSettings.DEFAULT_INSTANCE.newBuilder();
         builder.instance.model = "object_detector.tflite";
         return builder;
     }

@@ -385,7 +385,7 @@ public final class ObjectDetectorImpl extends DetectorService.Stub {
                                     ExtraSettings.DEFAULT_INSTANCE,
                                     0));
 
-                    SessionConfig.Builder configBuilder = (SessionConfig.Builder) SessionConfig.defaultInstance.newBuilder();
+                    SessionConfig.Builder configBuilder = SessionConfig.defaultInstance.newBuilder();
                     configBuilder.setCluster(stageBuilder);
 
                     ProcessingConfig.ProcessingConfigBuilder processingBuilder = ProcessingConfig.DEFAULT_INSTANCE.newBuilder();

@@ -117,7 +117,7 @@ public class MessageRuntimeTest {
 
     @Test
     public void builderCopiesBuiltMessageBeforeWriting() {
-        TrackerOptions.Builder builder = (TrackerOptions.Builder) TrackerOptions.DEFAULT_INSTANCE.newBuilder();
+        TrackerOptions.Builder builder = TrackerOptions.DEFAULT_INSTANCE.newBuilder();
         assertNotSame(TrackerOptions.DEFAULT_INSTANCE, builder.instance);
         builder.instance.maxTrackedObjects = 3;
         TrackerOptions built = builder.build();

@@ -74,7 +74,7 @@ public final class SessionConfig extends MessageBase<SessionConfig, SessionConfi
                 copyOnWrite();
                 this.built = false;
             }
-            SessionConfig.setCluster(this.instance, (AppConfigMessage) ((MessageBase) appConfigMessageBuilder.build()));
+            SessionConfig.setCluster(this.instance, appConfigMessageBuilder.build());
             return this;
         }
 
@@ -83,7 +83,7 @@ public final class SessionConfig extends MessageBase<SessionConfig, SessionConfi
                 copyOnWrite();
                 this.built = false;
             }
-            SessionConfig.setTls(this.instance, (ProcessingConfig) ((MessageBase) processingConfigBuilder.build()));
+            SessionConfig.setTls(this.instance, processingConfigBuilder.build());
             return this;
         }
     }
