@@ -289,8 +289,8 @@ public final class ObjectDetectorImpl extends DetectorService.Stub {
                     StageOptions.Builder optionsBuilder = StageOptions.DEFAULT_INSTANCE.newBuilder();
                     StageHeader.Builder headerBuilder = StageHeader.DEFAULT_INSTANCE.newBuilder();
                     StageHeader.ClientInfo.Builder clientInfoBuilder = StageHeader.ClientInfo.DEFAULT_INSTANCE.newBuilder();
-                    // Every direct write to instance in this method is preceded by this built check; keep
-                    // that order for new writes.
+                    // Every direct write to instance in this method is preceded by this built check;
+                    // keep that order for new writes.
                     if (clientInfoBuilder.built) {
                         clientInfoBuilder.copyOnWrite();
                         clientInfoBuilder.built = false;
